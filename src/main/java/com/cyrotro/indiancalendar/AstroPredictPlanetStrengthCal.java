@@ -482,7 +482,7 @@ public class AstroPredictPlanetStrengthCal {
 
         double sunMeanLong = 0.0;
         // Calcuate Mean Longitude of Sun
-        sunMeanLong = astroCalCore.sun_mean_long(jday) + ayanamsa;
+        sunMeanLong = astroCalCore.sun_mean_long(jday) - ayanamsa;
         sunMeanLong = AstroPredictCore.REV_LONGITUDE(sunMeanLong);
 
         if (MainActivity.LOGGING == true) {
@@ -512,7 +512,7 @@ public class AstroPredictPlanetStrengthCal {
                 break;
             case AstroPredictCore.PLANET_MARS:
                 // Subtract average of mean and true longitude of Mars from Sun Mean Longitude
-                planetLongitude = AstroPredictCore.REV_LONGITUDE(astroCalCore.mars_mean_long(jday) + ayanamsa);
+                planetLongitude = AstroPredictCore.REV_LONGITUDE(astroCalCore.mars_mean_long(jday) - ayanamsa);
                 // Mars, Jupiter and Saturn average their mean and true longitudes and measure that
                 // from the Sun's mean longitude.
                 chestaBala = sunMeanLong - (planetLongitude + birthPlanetDetails[planetId].longitude) / 2.0;
@@ -520,7 +520,7 @@ public class AstroPredictPlanetStrengthCal {
                 break;
             case AstroPredictCore.PLANET_MERCURY:
                 // Subtract Average Mean Longitude of Mercury from Mercury Aphelion
-                planetLongitude = AstroPredictCore.REV_LONGITUDE(astroCalCore.mercury_mean_long(jday) + ayanamsa);
+                planetLongitude = AstroPredictCore.REV_LONGITUDE(astroCalCore.mercury_mean_long(jday) - ayanamsa);
                 // Mercury and Venus measure from the value their table routine returns rather than
                 // from the Sun.
                 double mercuryAphelon = calculateMercuryApogee(birthDate, birthMonth, birthYear, birthTimeInHr);
@@ -529,13 +529,13 @@ public class AstroPredictPlanetStrengthCal {
                 break;
             case AstroPredictCore.PLANET_JUPITER:
                 // Subtract average of mean and true longitude of Jupiter from Sun Mean Longitude
-                planetLongitude = AstroPredictCore.REV_LONGITUDE(astroCalCore.jupiter_mean_long(jday) + ayanamsa);
+                planetLongitude = AstroPredictCore.REV_LONGITUDE(astroCalCore.jupiter_mean_long(jday) - ayanamsa);
                 chestaBala = sunMeanLong - (planetLongitude + birthPlanetDetails[planetId].longitude) / 2.0;
 
                 break;
             case AstroPredictCore.PLANET_VENUS:
                 // Subtract Average Mean Longitude of Venus from Venus Aphelion
-                planetLongitude = AstroPredictCore.REV_LONGITUDE(astroCalCore.venus_mean_long(jday) + ayanamsa);
+                planetLongitude = AstroPredictCore.REV_LONGITUDE(astroCalCore.venus_mean_long(jday) - ayanamsa);
                 double venusAphelon = calculateVenusApogee(birthDate, birthMonth, birthYear, birthTimeInHr);
                 chestaBala = venusAphelon - (planetLongitude + birthPlanetDetails[planetId].longitude) / 2.0;
 
@@ -543,7 +543,7 @@ public class AstroPredictPlanetStrengthCal {
             case AstroPredictCore.PLANET_SATURN:
 
                 // Subtract average of mean and true longitude of Saturn from Sun Mean Longitude
-                planetLongitude = AstroPredictCore.REV_LONGITUDE(astroCalCore.saturn_mean_long(jday) + ayanamsa);
+                planetLongitude = AstroPredictCore.REV_LONGITUDE(astroCalCore.saturn_mean_long(jday) - ayanamsa);
                 chestaBala = sunMeanLong - (planetLongitude + birthPlanetDetails[planetId].longitude) / 2.0;
 
                 break;

@@ -1609,6 +1609,12 @@ public final class R {
     public static final int year_spinner = 0x7f090386;
 
     public static final int yellow_theme = 0x7f090387;
+
+    public static final int odia_language = 0x7f090388;
+
+    public static final int english_language = 0x7f090389;
+
+    public static final int bilingual_language = 0x7f09038a;
   }
 
   public static final class layout {

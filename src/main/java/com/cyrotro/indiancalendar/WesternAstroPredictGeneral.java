@@ -190,10 +190,8 @@ public class WesternAstroPredictGeneral {
 	public void calculateWesternHoroscope(int year, int month, int date, double hr,	
 							int wd, double lattitude, double longitude, double timeZoneOffset){
     	AstroCalCore calc = new AstroCalCore();
-    	// The calculator calls get month + 1, while the day count below uses the month value as
-    	// passed in.
+    	// The calculator calls get month + 1.
     	int gregorianMonth = month + 1;
-    	double ayanamsa;
     	
     	// Only the first 11 entries get a longitude from calcPlanetLongitude. Entries 7 and 8 are
     	// then overwritten with the node values just below, so this step must come before those
@@ -202,15 +200,10 @@ public class WesternAstroPredictGeneral {
     		planetData[i].longitude = calc.calcPlanetLongitude(date, gregorianMonth, year, hr, timeZoneOffset, i);
     	}
     	
-    	//Day number passed to the ayanamsa calculation
-    	int jd = year * 367 - ((year + ((month+9)/12))*7)/4 + (month*275)/9 + date - 730530;
-    	ayanamsa = calc.calc_ayanamsa(jd);
-    	
-    	// The node longitudes have ayanamsa taken off, like the ascendant and MC below. This puts
-    	// them on the same zodiac as the other bodies, which the sign and aspect checks compare
-    	// against.
-    	planetData[7].longitude = calc.calcRahuLongitude(date, gregorianMonth, year, hr, timeZoneOffset) - ayanamsa;
-    	planetData[8].longitude = calc.calcKetuLongitude(date, gregorianMonth, year, hr, timeZoneOffset) - ayanamsa;
+    	// AstroCalCore gives the nodes, the ascendant and the MC on the same (sidereal) zodiac as
+    	// the other bodies, which the sign and aspect checks compare against.
+    	planetData[7].longitude = calc.calcRahuLongitude(date, gregorianMonth, year, hr, timeZoneOffset);
+    	planetData[8].longitude = calc.calcKetuLongitude(date, gregorianMonth, year, hr, timeZoneOffset);
     	
     	//Calculate rashi of the planets
 		for(int i=0; i<(NUM_WESTERN_PLANETS); i++){
@@ -220,8 +213,8 @@ public class WesternAstroPredictGeneral {
 		}		
 		
 		//Calculate the ascendant & MC
-    	bhavaData[0].longitude = calc.calculateAscendant(date, gregorianMonth, year, hr, timeZoneOffset, lattitude, longitude) - ayanamsa;
-    	bhavaData[9].longitude = calc.calculateMidHeaven(date, gregorianMonth, year, hr, timeZoneOffset, longitude) - ayanamsa;
+    	bhavaData[0].longitude = calc.calculateAscendant(date, gregorianMonth, year, hr, timeZoneOffset, lattitude, longitude);
+    	bhavaData[9].longitude = calc.calculateMidHeaven(date, gregorianMonth, year, hr, timeZoneOffset, longitude);
     	// Cusp 6 is the point opposite the ascendant and cusp 3 the point opposite the MC. These
     	// four angles must be set before the intermediate cusps, which are spaced between them.
     	bhavaData[6].longitude = AstroPredictCore.REV_LONGITUDE(bhavaData[0].longitude + 180.0);

@@ -1,0 +1,129 @@
+package com.cyrotro.indiancalendar;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import java.util.TimeZone;
+
+/**
+ * The launcher. Its statics are the app-wide settings that every screen, receiver and the widget
+ * read: the language, the theme and the arrays indexed by it, and the observer's place.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public static final String LOGTAG = "IndianCalendar";
+    public static final boolean LOGGING = false;
+
+    public static final String CALENDAR_DB_NAME = "indian_calendar_";
+
+    // 0 Odia, 1 English, 2 English with Odia.
+    public static int language = 0;
+    // Index into the theme arrays below.
+    public static int theme = 0;
+
+    public static int[] theme_backgrounds = {R.color.colorThemeBackgroundDefault, R.color.colorThemeBackgroundGreen};
+    public static int[] theme_heading_font_color = {R.color.colorThemeFontDarkRed, R.color.colorThemeFontDarkGreen};
+    public static int[] theme_normal_day_font_color = {R.color.colorThemeFontBlack, R.color.colorThemeFontBlack};
+    public static int[] theme_font_color = {R.color.colorThemeFontDarkBlue, R.color.colorThemeFontDarkBlue};
+    public static int[] theme_today_font_color = {R.color.colorThemeFontBlue, R.color.colorThemeFontMagenta};
+    public static int[] theme_special_day_font_color = {R.color.colorThemeFontRed, R.color.colorThemeFontRed};
+    public static int[] theme_dialog_styles = {R.style.RegularDialog, R.style.RegularDialogGreen, R.style.RegularDialogBlue,
+            R.style.RegularDialogRed, R.style.RegularDialogYellow};
+    // [theme][0]: header and weekday background, [1]: day cell background, [2]: OK/Cancel button background.
+    public static String[][] themes = {
+            {"default_cell_normal", "light_default_cell_normal", "default_button_states"},
+            {"green_cell_normal", "light_green_cell_normal", "green_button_states"}};
+
+    // Bhubaneswar until the device's location is known.
+    public static double presentLocLongitude = 85.8245;
+    public static double presentLocLatitude = 20.2961;
+    public static double presentLocTimeZoneOffset = 5.5;
+
+    public static boolean[] enabledFeatureSet = {true, true, true, true, true, true, true};
+
+    public static String[] months = {"January", "February", "March", "April", "May", "June", "July",
+            "August", "September", "October", "November", "December"};
+
+    public static AdmobAdProvider admobAds = null;
+    public static boolean NOADS = false;
+    public static boolean isAppForeground = false;
+
+    private static final int LOCATION_REQUEST = 1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            updateLocation();
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_REQUEST);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == LOCATION_REQUEST && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            updateLocation();
+        }
+    }
+
+    // Takes the last known fix of any provider; the defaults stay when there is none.
+    private void updateLocation() {
+        try {
+            LocationManager lm = (LocationManager) getSystemService(LOCATION_SERVICE);
+            for (String provider : lm.getProviders(true)) {
+                Location loc = lm.getLastKnownLocation(provider);
+                if (loc != null) {
+                    presentLocLongitude = loc.getLongitude();
+                    presentLocLatitude = loc.getLatitude();
+                    presentLocTimeZoneOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000.0;
+                    break;
+                }
+            }
+        } catch (SecurityException e) {
+            if (LOGGING)
+                Log.e(LOGTAG, "Location not available: " + e.getMessage());
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.activity_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.odia_language) {
+            language = 0;
+        } else if (id == R.id.english_language) {
+            language = 1;
+        } else if (id == R.id.bilingual_language) {
+            language = 2;
+        } else if (id == R.id.default_theme) {
+            theme = 0;
+        } else if (id == R.id.green_theme) {
+            theme = 1;
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+}
