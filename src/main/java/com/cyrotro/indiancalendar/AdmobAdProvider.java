@@ -15,6 +15,7 @@ import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.consent.DebugGeography;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -174,6 +175,7 @@ public class AdmobAdProvider {
 
         AdManagerAdRequest adRequest =
             new AdManagerAdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
 
         // The size is set before loadAd, because the request is sized from it.
@@ -227,6 +229,7 @@ public class AdmobAdProvider {
 
         AdManagerAdRequest adRequest =
             new AdManagerAdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
 
         AdManagerInterstitialAd.load(_context, interstitialAdUnit, adRequest,
@@ -267,6 +270,7 @@ public class AdmobAdProvider {
 
         AdManagerAdRequest adRequest =
             new AdManagerAdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
 
         AdManagerInterstitialAd.load(_context, interstitialCalendarAdUnit, adRequest,

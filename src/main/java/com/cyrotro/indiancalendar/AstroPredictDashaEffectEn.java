@@ -124,6 +124,16 @@ public class AstroPredictDashaEffectEn {
                 "There will be auspicious events at home, service of the ruler (or person in high position), fulfillment of the object of desire through a lower class powerful person, westward journey, return to the native land etc. ",
                 "There will be royal honours, profit in business, westward journey, rise in professional status, courageous pursuits and gain in wealth etc. ",
                 "There will be fulfillment of desires, benefits from undertakings, favours from the ruler (or person in high position), acquisition of wealth and ornaments etc. "
+            },
+            {"There will be favours from the ruler (or person in high position), gain in wealth, auspicious events at home and fulfillment of desires. ",
+                "There will be gain in wealth and lands, comforts from children, good health and peace of mind. ",
+                "There will be gain of lands and houses, victory over enemies, success in undertakings and favours from superiors. ",
+                "There will be rise in status, gain in learning, help from friends and relatives and success in business. ",
+                "There will be gain in wealth, comforts from children, religious inclinations, pilgrimages and favours from the ruler (or person in high position). ",
+                "There will be acquisition of vehicles, garments and ornaments, comforts from spouse and gain in wealth. ",
+                "There will be success in undertakings, gain from lands and help from servants and people of lower category. ",
+                "There will be gains from foreign lands, success through unconventional means and victory over opponents. ",
+                "There will be Spiritual and religious inclinations, pilgrimages, gain in wealth and respect from others. "
             }
     };
 

@@ -1326,8 +1326,8 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
 
 
 
-        // Conversion runs once on the full English text, in the language held by MainActivity.
-        return LangConvert.convert(result,MainActivity.language, true);
+        // The text is English, so it is not run through the Odia converter.
+        return LangConvert.convert(result,MainActivity.language, false);
     }
 
 
@@ -1453,7 +1453,6 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         }
         else s += " ApaNa~Gka ma~GgaLa doSha nAhi~M |";
 
-        // The last argument is passed as true, as in the other two methods.
         return LangConvert.convert(s ,MainActivity.language,true);
     }
 
@@ -1487,7 +1486,7 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         else diagnostics += "\nIf you are a male, your Beeja is strong since Beeja Rashi or Navamsaha falls in odd sign and is aspected by or associated with benefics. Hence you are capable of procreation (producing children). ";
 
 
-        return LangConvert.convert(diagnostics,MainActivity.language,true);
+        return LangConvert.convert(diagnostics,MainActivity.language,false);
 
     }
 
@@ -1515,7 +1514,7 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         }
         else diagnostics += "\nIf you are a female, your Kshetra is strong since Kshetra Rashi or Navamsaha falls in even sign and is aspected by or associated with benefics. Hence you are fertile and are capable of bearing children. ";
 
-        return LangConvert.convert(diagnostics,MainActivity.language,true);
+        return LangConvert.convert(diagnostics,MainActivity.language,false);
     }
 
 /**
@@ -1669,9 +1668,8 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         } else if (planets[seven].isAfflicted && planets[seven].bhava == 4) {
             result += "7th lord is in 5th house, afflicted and and have no benefic associations. So you may be childless. ";
         }
-        // Translation runs once, on the fully assembled English text. Text appended after this
-        // line would stay untranslated.
-        result = LangConvert.convert(result, MainActivity.language, true);
+        // The text is English, so it is not run through the Odia converter.
+        result = LangConvert.convert(result, MainActivity.language, false);
         return (result);
     }
 
@@ -4287,19 +4285,19 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         String text = "";
         //for every bhava describe the result based on its total influence
         for (int i = 0; i < 12; i++) {
-            text += " \nBhava " + (i + 1) + ": ";
+            text += " \nBAba " + (i + 1) + ": ";
             if (bhavaDetails[i].totalInfluence > 1)
-                text += " You will have very good results related to " + AstroPredictVedicEffectSetOr.bhavaEffects[i] + ". ";
+                text += AstroPredictVedicEffectSetOr.bhavaEffects[i] + " sambandhIya biShayare ApaNa~Gku atyadhika SuBa PaLa miLiba | ";
             else if (bhavaDetails[i].totalInfluence > 0.4)
-                text += " You will have good results related to " + AstroPredictVedicEffectSetOr.bhavaEffects[i] + ". ";
+                text += AstroPredictVedicEffectSetOr.bhavaEffects[i] + " sambandhIya biShayare ApaNa~Gku SuBa PaLa miLiba | ";
             else if (bhavaDetails[i].totalInfluence > 0)
-                text += " You will have moderate results related to " + AstroPredictVedicEffectSetOr.bhavaEffects[i] + ". ";
+                text += AstroPredictVedicEffectSetOr.bhavaEffects[i] + " sambandhIya biShayare ApaNa~Gku madhyama PaLa miLiba | ";
             else if (bhavaDetails[i].totalInfluence > -0.4)
-                text += " You will have little negative results related to " + AstroPredictVedicEffectSetOr.bhavaEffects[i] + ". ";
+                text += AstroPredictVedicEffectSetOr.bhavaEffects[i] + " sambandhIya biShayare ApaNa~Gku alpa aSuBa PaLa miLiba | ";
             else if (bhavaDetails[i].totalInfluence > -1)
-                text += " You will have negative results related to " + AstroPredictVedicEffectSetOr.bhavaEffects[i] + ". ";
+                text += AstroPredictVedicEffectSetOr.bhavaEffects[i] + " sambandhIya biShayare ApaNa~Gku aSuBa PaLa miLiba | ";
             else
-                text += " You will have very bad results related to " + AstroPredictVedicEffectSetOr.bhavaEffects[i] + ". ";
+                text += AstroPredictVedicEffectSetOr.bhavaEffects[i] + " sambandhIya biShayare ApaNa~Gku atyadhika aSuBa PaLa miLiba | ";
             // With logging on, each nonzero planet influence is appended as a whole percent,
             // truncated toward zero by the int cast. For example, 0.257 shows as 25% and -0.019
             // shows as 0%. Every entry keeps a trailing ", ", including the last.
@@ -4315,8 +4313,7 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
             }
         }
 
-        // The whole text, including the English band phrases, goes through LangConvert once at the
-        // end.
+        // The whole text goes through LangConvert once at the end.
         return LangConvert.convert(text, MainActivity.language, true);
     }
 

@@ -42,9 +42,9 @@ public class AstroPredictMatchMaker {
 	/**
 	 * Each row holds nine of the 27 nakshatra indexes, and each index appears in exactly one row.
 	 */
-	static public int[][] nadiArray = { { 2, 7, 8, 13, 14, 19, 20, 25, 26},
-								 { 3, 6, 9, 12, 15, 18, 21, 24, 0},
-								 { 4, 5, 10, 11, 16, 17, 22, 23, 1}};
+	static public int[][] nadiArray = { { 0, 5, 6, 11, 12, 17, 18, 23, 24},
+								 { 1, 4, 7, 10, 13, 16, 19, 22, 25},
+								 { 2, 3, 8, 9, 14, 15, 20, 21, 26}};
 
 	/**
 	 * Indexed by nakshatra 0..26.
@@ -532,14 +532,14 @@ public class AstroPredictMatchMaker {
 				gNadi = ADYA_NADI;
 			else if( bNak == nadiArray[1][i] ) 
 				gNadi = MADHYA_NADI;
-			else
+			else if( bNak == nadiArray[2][i] )
 				gNadi = PRUSHTHA_NADI;
 			
 			if( kNak == n )
 				kNadi = ADYA_NADI;
 			else if( kNak == nadiArray[1][i] ) 
 				kNadi = MADHYA_NADI;
-			else
+			else if( kNak == nadiArray[2][i] )
 				kNadi = PRUSHTHA_NADI; }
 
 		if( gNadi == kNadi ) 
@@ -558,14 +558,14 @@ public class AstroPredictMatchMaker {
 				gNadi = ADYA_NADI;
 			else if( bNak == nadiArray[1][i] ) 
 				gNadi = MADHYA_NADI;
-			else
+			else if( bNak == nadiArray[2][i] )
 				gNadi = PRUSHTHA_NADI;
 			
 			if( kNak == n )
 				kNadi = ADYA_NADI;
 			else if( kNak == nadiArray[1][i] ) 
 				kNadi = MADHYA_NADI;
-			else
+			else if( kNak == nadiArray[2][i] )
 				kNadi = PRUSHTHA_NADI; }
 
 		if( MainActivity.language != 0 ) {
@@ -581,32 +581,32 @@ public class AstroPredictMatchMaker {
 	}
 	
 	public boolean checkShadaNadi(int bRashi, int bNak, int kRashi, int kNak) {
-		int k = REV_RASHI(bNak - kNak);
-		if( k == 0 || k == 9 || k == 15 || k == 24 )
+		int k = REV_NAKSHATRA(bNak - kNak);
+		if( k == 0 || k == 9 || k == 15 || k == 22 || k == 24 )
 			return true;
 		
 		return false;
 	}
 	
 	public String shadaNadiStringOr(int bRashi, int bNak, int kRashi, int kNak) {
-		int k = REV_RASHI(bNak - kNak);
+		int k = REV_NAKSHATRA(bNak - kNak);
 		
 		return String.valueOf(Html.fromHtml(OdiaTransliterator.convertToUnicodeOriya(k == 0 ? "ShaDanADI: janma nADI (aSuBa)" :
 			( k == 9 ? "ShaDanADI: karma nADI (aSuBa)" :
 				( k == 15 ? "ShaDanADI: sA~GGAtika nADI (aSuBa)" :
-					(k==9 ? "ShaDanADI: binAsa nADI (aSuBa)" : 
+					(k==22 ? "ShaDanADI: binAsa nADI (aSuBa)" : 
 						(k==24 ? "ShaDanADI: mAnasa nADI (aSuBa)" : "ShaDanADI: nAhi~M (SuBa)")
 					)))) ));
 	}
 
 	// Shada Nadi from the difference between groom's and bride's nakshatras
 	public String shadaNadiStringEn(int bRashi, int bNak, int kRashi, int kNak) {
-		int k = REV_RASHI(bNak - kNak);
+		int k = REV_NAKSHATRA(bNak - kNak);
 		
 		return (k == 0 ? "Shada Nadi: Janma Nadi (Bad)" :
 			( k == 9 ? "Shada Nadi: Karma Nadi (Bad)" :
 				( k == 15 ? "Shada Nadi: Sanghatika Nadi (Bad)" :
-					(k==9 ? "Shada Nadi: Vinasha Nadi (Bad)" : 
+					(k==22 ? "Shada Nadi: Vinasha Nadi (Bad)" : 
 						(k==24 ? "Shada Nadi: Manasa Nadi (Bad)" : "Shada Nadi: Absent (Good)")
 					))));
 	}

@@ -262,22 +262,22 @@ public class AstroPredictPlanetStrengthCal {
             case AstroPredictCore.PLANET_MERCURY:
             case AstroPredictCore.PLANET_JUPITER:
             case AstroPredictCore.PLANET_SATURN:
-                // Odd rashi and navamsha indices each add 15 for these planets, so the total is 0,
-                // 15 or 30. Rahu and Ketu match no case and get 0.
-                if (birthPlanetDetails.rashi % 2 != 0) {
+                // Odd signs (even indices, Aries = 0) in rashi and navamsha each add 15 for these
+                // planets, so the total is 0, 15 or 30. Rahu and Ketu match no case and get 0.
+                if (birthPlanetDetails.rashi % 2 == 0) {
                     ojayugmarasyamsaBala += 30 / 2.0;
                 }
-                if (birthPlanetDetails.navamshaRashi % 2 != 0) {
+                if (birthPlanetDetails.navamshaRashi % 2 == 0) {
                     ojayugmarasyamsaBala += 30 / 2.0;
                 }
                 break;
             case AstroPredictCore.PLANET_MOON:
             case AstroPredictCore.PLANET_VENUS:
-                // Moon and Venus score on even indices instead.
-                if (birthPlanetDetails.rashi % 2 == 0) {
+                // Moon and Venus score in even signs (odd indices) instead.
+                if (birthPlanetDetails.rashi % 2 != 0) {
                     ojayugmarasyamsaBala += 30 / 2.0;
                 }
-                if (birthPlanetDetails.navamshaRashi % 2 == 0) {
+                if (birthPlanetDetails.navamshaRashi % 2 != 0) {
                     ojayugmarasyamsaBala += 30 / 2.0;
                 }
                 break;
@@ -1683,9 +1683,9 @@ public class AstroPredictPlanetStrengthCal {
                 if (birthPlanetDetails[planetId].ochhabala >= 40.0) {
                     birthPlanetDetails[planetId].strengthIndex = PLANET_STRONG;
                 } else if (birthPlanetDetails[planetId].ochhabala >= 20.0) {
-                    birthPlanetDetails[planetId].strengthIndex = PLANET_WEAK;
-                } else {
                     birthPlanetDetails[planetId].strengthIndex = PLANET_NEUTRAL;
+                } else {
+                    birthPlanetDetails[planetId].strengthIndex = PLANET_WEAK;
                 }
 
                 // Favourable placement raises the index, otherwise it drops
@@ -1705,9 +1705,9 @@ public class AstroPredictPlanetStrengthCal {
                 if (birthPlanetDetails[planetId].ochhabala >= 40.0) {
                     birthPlanetDetails[planetId].strengthIndex = PLANET_STRONG;
                 } else if (birthPlanetDetails[planetId].ochhabala >= 20.0) {
-                    birthPlanetDetails[planetId].strengthIndex = PLANET_WEAK;
-                } else {
                     birthPlanetDetails[planetId].strengthIndex = PLANET_NEUTRAL;
+                } else {
+                    birthPlanetDetails[planetId].strengthIndex = PLANET_WEAK;
                 }
 
                 // Favourable placement raises the index, otherwise it drops

@@ -9,6 +9,35 @@ import android.util.Log;
  */
 public class AstroPredictWestern {
 
+    /**
+     * The Western charts are tropical. AstroCalCore gives every longitude asked by date and time
+     * in the sidereal (Lahiri) zodiac, so this adds its ayanamsa back: planets, nodes (through
+     * calcPlanetLongitude), ascendant and midheaven all come out tropical. Every Western chart
+     * asks its longitudes of one of these.
+     */
+    static class TropicalCalCore extends AstroCalCore {
+        // A sidereal longitude at the moment (month 1-based) made tropical
+        double tropical(double sidereal, int day, int month, int year, double time, double tz) {
+            int d = 367 * year - 7 * (year + (month + 9) / 12) / 4 + 275 * month / 9 + day - 730530;
+            return REV(sidereal + calc_ayanamsa(d + (time - tz) / 24.0));
+        }
+
+        @Override
+        public double calcPlanetLongitude(int day, int month, int year, double time, double tz, int body) {
+            return tropical(super.calcPlanetLongitude(day, month, year, time, tz, body), day, month, year, time, tz);
+        }
+
+        @Override
+        public double calculateAscendant(int day, int month, int year, double time, double tz, double lat, double lon) {
+            return tropical(super.calculateAscendant(day, month, year, time, tz, lat, lon), day, month, year, time, tz);
+        }
+
+        @Override
+        public double calculateMidHeaven(int day, int month, int year, double time, double tz, double lon) {
+            return tropical(super.calculateMidHeaven(day, month, year, time, tz, lon), day, month, year, time, tz);
+        }
+    }
+
     public static final double NATAL_ORB1 = 8.0;      // default orb for natal-natal aspects: 8deg
     public static final int NUM_PLANETS_WESTERN = 12;    // 12 planets (including nodes)
     public static final double NATAL_ORB2 = NATAL_ORB1 / 2; // narrower orb of 4deg, used for sextiles
@@ -22,10 +51,12 @@ public class AstroPredictWestern {
     public static final int GENDER_UNKNOWN = 0;
     public static final int GENDER_MALE = 1;
     public static final int GENDER_FEMALE = 2;
-    public static final int AIRY_SIGN = 0;
+    // Sign elements, numbered as the columns of AstroPredictWesternEffectSet's
+    // moonSignEffectDependentOnSunSign
+    public static final int AIRY_SIGN = 2;
     public static final int FIERY_SIGN = 0;
-    public static final int WATERY_SIGN = 0;
-    public static final int EARTHY_SIGN = 0;
+    public static final int WATERY_SIGN = 3;
+    public static final int EARTHY_SIGN = 1;
 
     public static PlanetDetailsWestern[] planetDataNatal = new PlanetDetailsWestern[NUM_PLANETS_WESTERN];
     public static PlanetDetailsWestern[] planetDataProg = new PlanetDetailsWestern[NUM_PLANETS_WESTERN];
@@ -225,18 +256,18 @@ public class AstroPredictWestern {
             double fractional_yr;
             // slide the date for the progressed year
             int datesInEngMonths[] = getDaysInEngMonths(birthYear);
-            // The target date is turned into a fractional year. For example, year 2000, month 6,
-            // date 15 gives 2000 + 6/12 + 15/365 = about 2000.541.
-            fractional_yr = (double)year + ((double)month)/12 + ((double)date)/365;
-            // The truncation keeps the whole-year part, for example 2000 from 2000.541.
+            // The age at the target date in years: born 15 Jun 1990, on 15 Dec 2020 it is 30.5.
+            fractional_yr = (year - birthYear) + (month - birthMonth)/12.0 + (date - birthDate)/365.0;
+            // The truncation keeps the whole years, for example 30 from 30.5.
             int nearest_years = (int)fractional_yr;
-            // Only the fraction, between 0 and 1, is used as the progressed time of day in hours.
-            progTimeInHr = fractional_yr - nearest_years;
+            // The fraction of the year is the fraction of the progressed day after the birth time
+            // (past 24 hours runs on into the next day).
+            progTimeInHr = birthTimeInHr + (fractional_yr - nearest_years) * 24;
             // The whole-year count is added as days to the birth date. Each year of life is
             // counted as one day after birth.
             progDate = progDate + nearest_years;
             // At most one month rollover is done, measured against the birth month's length in the
-            // birth year.
+            // birth year; a date still past its month's end counts on in AstroCalCore's day number.
             if (progDate > datesInEngMonths[birthMonth]) {
                 progMonth += 1;
                 progDate = progDate - datesInEngMonths[birthMonth];
@@ -292,7 +323,7 @@ public class AstroPredictWestern {
     * */
     public void calcNatalData() {
 
-        AstroCalCore astroCalObj = new AstroCalCore();
+        AstroCalCore astroCalObj = new TropicalCalCore();
         // Months are stored zero-based in this class, and the calculator is passed month + 1.
         planetDataNatal[0].longitude = astroCalObj.calcPlanetLongitude(birthDate,birthMonth + 1, birthYear, birthTimeInHr, birthPlaceTimeZoneOffset, 0);
         planetDataNatal[1].longitude = astroCalObj.calcPlanetLongitude(birthDate,birthMonth + 1, birthYear, birthTimeInHr, birthPlaceTimeZoneOffset, 1);
@@ -323,18 +354,18 @@ public class AstroPredictWestern {
             planetDataNatal[i].nakshatra = (int)(planetDataNatal[i].longitude / (40.0/3));
             if((planetDataNatal[i].rashi == 0) || (planetDataNatal[i].rashi == 4) || (planetDataNatal[i].rashi == 8))
             {
-                planetDataNatal[i].rashiNature = AIRY_SIGN;
+                planetDataNatal[i].rashiNature = FIERY_SIGN;
             }
             else if((planetDataNatal[i].rashi == 1) || (planetDataNatal[i].rashi == 5) || (planetDataNatal[i].rashi == 9))
             {
-                planetDataNatal[i].rashiNature = FIERY_SIGN;
+                planetDataNatal[i].rashiNature = EARTHY_SIGN;
             }
             else if((planetDataNatal[i].rashi == 2) || (planetDataNatal[i].rashi == 6) || (planetDataNatal[i].rashi == 10))
             {
-                planetDataNatal[i].rashiNature = WATERY_SIGN;
+                planetDataNatal[i].rashiNature = AIRY_SIGN;
             }
             else{
-                planetDataNatal[i].rashiNature = EARTHY_SIGN;
+                planetDataNatal[i].rashiNature = WATERY_SIGN;
             }
         }
 
@@ -514,7 +545,7 @@ public class AstroPredictWestern {
      * */
 
     public void calcProgressedData() {
-        AstroCalCore astroCalObj = new AstroCalCore();
+        AstroCalCore astroCalObj = new TropicalCalCore();
         planetDataProg[0].longitude = astroCalObj.calcPlanetLongitude(progDate,progMonth + 1, progYear, progTimeInHr,
                 birthPlaceTimeZoneOffset, 0);
         planetDataProg[1].longitude = astroCalObj.calcPlanetLongitude(progDate,progMonth + 1, progYear, progTimeInHr,
@@ -548,18 +579,18 @@ public class AstroPredictWestern {
             planetDataProg[i].nakshatra = (int)(planetDataProg[i].longitude / (40.0/3));
             if((planetDataProg[i].rashi == 0) || (planetDataProg[i].rashi == 4) || (planetDataProg[i].rashi == 8))
             {
-                planetDataProg[i].rashiNature = AIRY_SIGN;
+                planetDataProg[i].rashiNature = FIERY_SIGN;
             }
             else if((planetDataProg[i].rashi == 1) || (planetDataProg[i].rashi == 5) || (planetDataProg[i].rashi == 9))
             {
-                planetDataProg[i].rashiNature = FIERY_SIGN;
+                planetDataProg[i].rashiNature = EARTHY_SIGN;
             }
             else if((planetDataProg[i].rashi == 2) || (planetDataProg[i].rashi == 6) || (planetDataProg[i].rashi == 10))
             {
-                planetDataProg[i].rashiNature = WATERY_SIGN;
+                planetDataProg[i].rashiNature = AIRY_SIGN;
             }
             else{
-                planetDataProg[i].rashiNature = EARTHY_SIGN;
+                planetDataProg[i].rashiNature = WATERY_SIGN;
             }
         }
         // Calculate Longitudes of all the house cusps
@@ -709,7 +740,7 @@ public class AstroPredictWestern {
      * */
 
     public void calcTransitData() {
-        AstroCalCore astroCalObj = new AstroCalCore();
+        AstroCalCore astroCalObj = new TropicalCalCore();
         planetDataTransit[0].longitude = astroCalObj.calcPlanetLongitude(transitDate,transitMonth + 1, transitYear, transitTimeInHr,
                 birthPlaceTimeZoneOffset, 0);
         planetDataTransit[1].longitude = astroCalObj.calcPlanetLongitude(transitDate,transitMonth + 1, transitYear, transitTimeInHr,
@@ -743,18 +774,18 @@ public class AstroPredictWestern {
             planetDataTransit[i].nakshatra = (int)(planetDataTransit[i].longitude / (40.0/3));
             if((planetDataTransit[i].rashi == 0) || (planetDataTransit[i].rashi == 4) || (planetDataTransit[i].rashi == 8))
             {
-                planetDataTransit[i].rashiNature = AIRY_SIGN;
+                planetDataTransit[i].rashiNature = FIERY_SIGN;
             }
             else if((planetDataTransit[i].rashi == 1) || (planetDataTransit[i].rashi == 5) || (planetDataTransit[i].rashi == 9))
             {
-                planetDataTransit[i].rashiNature = FIERY_SIGN;
+                planetDataTransit[i].rashiNature = EARTHY_SIGN;
             }
             else if((planetDataTransit[i].rashi == 2) || (planetDataTransit[i].rashi == 6) || (planetDataTransit[i].rashi == 10))
             {
-                planetDataTransit[i].rashiNature = WATERY_SIGN;
+                planetDataTransit[i].rashiNature = AIRY_SIGN;
             }
             else{
-                planetDataTransit[i].rashiNature = EARTHY_SIGN;
+                planetDataTransit[i].rashiNature = WATERY_SIGN;
             }
         }
         // Calculate Longitudes of all the house cusps
@@ -900,8 +931,6 @@ public class AstroPredictWestern {
     // Function to compare two longitudes to a given degree
     public static boolean compareLongitudes(double long1, double long2, double tolerance)
     {
-        // The difference is not folded at 360, so longitudes of 359 and 1 give a difference of
-        // 358, not 2.
         double diff;
         // Only the absolute difference is used, so the argument order does not change the result.
         if(long1 > long2)
@@ -912,6 +941,8 @@ public class AstroPredictWestern {
         {
             diff = long2 - long1;
         }
+        // The shorter arc: longitudes of 359 and 1 are 2 degrees apart
+        diff = Math.min(diff, 360 - diff);
         if(diff <= tolerance)
         {
             return true;
@@ -931,8 +962,6 @@ public class AstroPredictWestern {
         if (MainActivity.LOGGING) { Log.v(MainActivity.LOGTAG,"AstroPredictWestern: checkAspectNatal: Diff = planet 1 lon " +
                 AstroPredictCore.df3.format(long1) + ", planet 2 lon " + AstroPredictCore.df3.format(long2)); }
 
-        // The raw absolute difference can be anywhere from 0 to 360. For that reason, each aspect
-        // is also tested at its 360-complement, for example 120 and 240 for the trine.
         if(long1 > long2)
         {
             diff = long1 - long2;
@@ -941,6 +970,8 @@ public class AstroPredictWestern {
         {
             diff = long2 - long1;
         }
+        // The shorter arc, 0 to 180, so 359 and 1 are in conjunction
+        diff = Math.min(diff, 360 - diff);
         // The conjunction test is strict (below the orb), while the other aspects include both
         // edges of their orb.
         if(diff < NATAL_ORB1)
@@ -990,6 +1021,7 @@ public class AstroPredictWestern {
         {
             diff = long2 - long1;
         }
+        diff = Math.min(diff, 360 - diff);
         // The same test as checkAspectNatal, but with a 1deg orb for every aspect, sextile
         // included.
         if(diff < PROGRESSIVE_ORB)

@@ -140,8 +140,8 @@ public class AstroPredictYogas {
         }
 
         //(d) exaltation/debilitation and relationship with the sign lord
-        if(planetDetails[planet].rashi == AstroPredictCore.REV_RASHI(AstroPredictCore.planetExaltationPoints[planet])) strength++;
-        if(planetDetails[planet].rashi == AstroPredictCore.REV_RASHI(AstroPredictCore.planetDebilitationsPoints[planet])) strength--;
+        if(planetDetails[planet].rashi == AstroPredictCore.REV_RASHI(AstroPredictCore.planetExaltationPoints[planet] / 30)) strength++;
+        if(planetDetails[planet].rashi == AstroPredictCore.REV_RASHI(AstroPredictCore.planetDebilitationsPoints[planet] / 30)) strength--;
         // SELF, FRIEND and ADHIMITRA each add 1, and ENEMY and ADHISHATRU each subtract 1. Any
         // other relationship leaves the score unchanged.
         switch(AstroPredictCore.planetaryFinalRelationship[planet][AstroPredictCore.rashiLords[planetDetails[planet].rashi]]) {

@@ -193,10 +193,10 @@ import java.util.Calendar;
              // offset are concatenated outside convert() so user-entered text is never
              // transliterated.
              if (MainActivity.language == 0)
-                 inputDetails = LangConvert.convert("nAma: ", MainActivity.language, true) + name + "\n" + LangConvert.convert("janma sthAna: ", MainActivity.language, true) + place + ", " + country + "\n" + LangConvert.convert("drAGimA: " + AstroPredictCore.df3.format(longitude) + ", akShAMSa: " + AstroPredictCore.df3.format(latitude) + "\n" + "TAim jon: ", MainActivity.language, true) + GMTOffset + "\n" + LangConvert.convert("janma dina: " + date + "-" + AstroPredictCore.monthOdiya[month] + "-" + year + ", " + AstroPredictCore.weekdays_or[dayOfWeek - 1] + "bAra\n" + "janma samaya: " + hour + ":" + minute, MainActivity.language, true);
+                 inputDetails = LangConvert.convert("nAma: ", MainActivity.language, true) + name + "\n" + LangConvert.convert("janma sthAna: ", MainActivity.language, true) + place + ", " + country + "\n" + LangConvert.convert("drAGimA: " + AstroPredictCore.df3.format(longitude) + ", akShAMSa: " + AstroPredictCore.df3.format(latitude) + "\n" + "TAim jon: ", MainActivity.language, true) + GMTOffset + "\n" + LangConvert.convert("janma dina: " + date + "-" + AstroPredictCore.monthOdiya[month] + "-" + year + ", " + AstroPredictCore.weekdays_or[dayOfWeek - 1] + "bAra\n" + "janma samaya: " + hour + ":" + (minute < 10 ? "0" : "") + minute, MainActivity.language, true);
              else {
                  // For other languages the text is built directly in English, without LangConvert.
-                 inputDetails = "Name: " + name + "\nBirth place: " + place + ", " + country + "\nLongitude: " + AstroPredictCore.df3.format(longitude) + ", Latitude: " + AstroPredictCore.df3.format(latitude) + "\nTime Zone: " + GMTOffset + "\nBirth date: " + date + "-" + MainActivity.months[month] + "-" + year + ", " + AstroPredictCore.weekdaysFull[dayOfWeek - 1] + "\nBirth time: " + hour + ":" + minute;
+                 inputDetails = "Name: " + name + "\nBirth place: " + place + ", " + country + "\nLongitude: " + AstroPredictCore.df3.format(longitude) + ", Latitude: " + AstroPredictCore.df3.format(latitude) + "\nTime Zone: " + GMTOffset + "\nBirth date: " + date + "-" + MainActivity.months[month] + "-" + year + ", " + AstroPredictCore.weekdaysFull[dayOfWeek - 1] + "\nBirth time: " + hour + ":" + (minute < 10 ? "0" : "") + minute;
              }
              mHoroscopeInputDetailsView.setText(inputDetails);
 

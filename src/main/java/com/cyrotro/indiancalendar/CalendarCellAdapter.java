@@ -532,7 +532,9 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 
 		// check whether db exists for the year
 		if (isYearDBPresent(year) == true) {
-			calendarCursor = calendarDB.getOneRow(months[month], day);
+			CalendarDB dayDB = (year == this.year) ? calendarDB : new CalendarDB(_context, year, false);
+			if (dayDB != calendarDB) dayDB.open();
+			calendarCursor = dayDB.getOneRow(months[month], day);
 			if (MainActivity.LOGGING)
 				Log.w(MainActivity.LOGTAG, "CalendarCellAdapter: prepareData:setReminder:"
 						+ "Retrieved Cursor with "
@@ -547,6 +549,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 			String image = calendarCursor.getString(6);
 
 			calendarCursor.close();
+			if (dayDB != calendarDB) dayDB.close();
 		}
 		// A null description column skips the reminder altogether.
 		if (description != null) {
@@ -592,7 +595,9 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 		int dayOfWeek = calReminder.get(Calendar.DAY_OF_WEEK);
 		String dayName = day_names[dayOfWeek - 1] + "bAra";
 		if (isYearDBPresent(year) == true) {
-			calendarCursor = calendarDB.getOneRow(months[month], day);
+			CalendarDB dayDB = (year == this.year) ? calendarDB : new CalendarDB(_context, year, false);
+			if (dayDB != calendarDB) dayDB.open();
+			calendarCursor = dayDB.getOneRow(months[month], day);
 			if (MainActivity.LOGGING)
 				Log.w(MainActivity.LOGTAG, "CalendarCellAdapter: prepareData:displayDayDescription:"
 						+ "Retrieved Cursor with "
@@ -609,6 +614,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 			String description = calendarCursor.getString(5);
 			String image = calendarCursor.getString(6);
 			calendarCursor.close();
+			if (dayDB != calendarDB) dayDB.close();
 
 			if (MainActivity.LOGGING)
 				Log.v(MainActivity.LOGTAG,
@@ -852,7 +858,9 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 		int dayOfWeek = calReminder.get(Calendar.DAY_OF_WEEK);
 		String dayName = CalendarDBGenerator.weekdays_en[dayOfWeek - 1];
 		if (isYearDBPresent(year) == true) {
-			calendarCursor = calendarDB.getOneRow(months[month], day);
+			CalendarDB dayDB = (year == this.year) ? calendarDB : new CalendarDB(_context, year, false);
+			if (dayDB != calendarDB) dayDB.open();
+			calendarCursor = dayDB.getOneRow(months[month], day);
 			if (MainActivity.LOGGING)
 				Log.w(MainActivity.LOGTAG, "CalendarCellAdapter: displayDayDescription:"
 						+ "Retrieved Cursor with "
@@ -870,6 +878,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 			String image = calendarCursor.getString(6);
 
 			calendarCursor.close();
+			if (dayDB != calendarDB) dayDB.close();
 
 			if (MainActivity.LOGGING)
 				Log.v(MainActivity.LOGTAG,
@@ -1054,7 +1063,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 				name1 += MainActivity.language == 2 ? "(" + Html.fromHtml(OdiaTransliterator.convertToUnicodeOriya(karan_names[karanaOfTheDay1] + " karaNa ")) + ")" : "";
 				name1 += "("
 						+ kd.startTime1.dd + "-"
-						+ kd.startTime1.mm + "-" + kd.startTime1.yy
+						+ kd.startTime1.mm + "-" + kd.startTime1.yy + " "
 						+ (int) kd.startTime1.hr + ":"
 						+ (int) ((kd.startTime1.hr - (int) kd.startTime1.hr) * 60.0)
 						+ " -- " + kd.endTime1.dd + "-"

@@ -349,7 +349,7 @@ public class CalendarDBGenerator {
 			nakshatra += " " + nakshatra_names[iSecondNakshatraNum];
 		}
 		
-		String sFestivalInfo = "", imgNname = "";
+		String sFestivalInfo = "", imgNname = null;
 		boolean bNoFindivalInfoOrImage = false;
 		if (!lunarMonth.isMala) {
 			// The same sunrise tithi as yesterday means the tithi spans two sunrises. Its lunar
@@ -364,7 +364,7 @@ public class CalendarDBGenerator {
 				}
 			}
 			if (iSecondTithiNum > -1) {
-				if (astroCalCore.lunarFestivals[lunarMonth.month][iSecondTithiNum][0] != null) {
+				if (astroCalCore.lunarFestivals[lunarMonth.month][iSecondTithiNum][1] != null) {
 					if (sFestivalInfo == "") {
 						sFestivalInfo += astroCalCore.lunarFestivals[lunarMonth.month][iSecondTithiNum][1];
 					} else {
@@ -435,7 +435,7 @@ public class CalendarDBGenerator {
 			// starts at bESAkha.
 			if ((iMidnightTithiNum == 29) && (lunarMonth.month == 5) && (iMidnightTithiNum != prevMidnightTithiNum)) {	// Kali Pooja is done on Krishna Amavas of month of Ashwina
 				sFestivalInfo += sFestivalInfo == "" ? "Kali Pooja" : ", Kali Pooja";
-				imgNname = (imgNname != null) ? "kalipuja" : imgNname;
+				imgNname = (imgNname != null) ? imgNname : "kalipuja";
 				if (MainActivity.LOGGING) Log.d(MainActivity.LOGTAG,"CalendarDBGenerator: Shyama Kali Pooja is on  is "+ _tmpDay+"-"+(_tmpMonth + 1)+"-"+_tmpYear +" : "+ tithi_names[iMidnightTithiNum]+"("+iMidnightTithiNum+")");
 			}
 			if ((iMidnightTithiNum == 28) && (lunarMonth.month == 9) && (iMidnightTithiNum != prevMidnightTithiNum)) {	// Maha Shivaratri is done on Krishna Chaturdashi of month of Phalguna
@@ -550,7 +550,7 @@ public class CalendarDBGenerator {
 		// Index 28 at midnight is Krishna Chaturdashi.
 		if ((iMidnightTithiNum == 28) && (tithiNum != 9)) {		//Masa Shivaratri, Krishna Chaturdashi at midnight
 			sFestivalInfo += sFestivalInfo == "" ? "Masa Shivaratri" : ", Masa Shivaratri";
-			imgNname = (imgNname != null) ? "lordshiva" : imgNname;
+			imgNname = (imgNname != null) ? imgNname : "lordshiva";
 			if (MainActivity.LOGGING) Log.d(MainActivity.LOGTAG,"CalendarDBGenerator: Masa Shivaratri is on  is "+ _tmpDay+"-"+(_tmpMonth + 1)+"-"+_tmpYear +" : "+ tithi_names[iMidnightTithiNum]+"("+iMidnightTithiNum+")");
 		}
 

@@ -54,12 +54,12 @@ public class CalendarWidgetProvider extends AppWidgetProvider
     private Typeface fontOriya;
 
     private String[] moonPhaseImage = {
-            "krishna_1", "krishna_2", "krishna_3", "krishna_4", "krishna_5",
-            "krishna_6", "krishna_7", "krishna_8", "krishna_9", "krishna_10",
-            "krishna_11", "krishna_12", "krishna_13", "krishna_14", "poornima",
             "shukla_1", "shukla_2", "shukla_3", "shukla_4", "shukla_5",
             "shukla_6", "shukla_7", "shukla_8", "shukla_9", "shukla_10",
-            "shukla_11", "shukla_12", "shukla_13", "shukla_14", "amavasya"
+            "shukla_11", "shukla_12", "shukla_13", "shukla_14", "poornima",
+            "krishna_1", "krishna_2", "krishna_3", "krishna_4", "krishna_5",
+            "krishna_6", "krishna_7", "krishna_8", "krishna_9", "krishna_10",
+            "krishna_11", "krishna_12", "krishna_13", "krishna_14", "amavasya"
     };
 
     private String[] rashiImage = {
@@ -245,7 +245,7 @@ public class CalendarWidgetProvider extends AppWidgetProvider
             //Calculate tithi details
             AstroCalCore.TithiDetails tithiDetails = astroCalCore.calculateTithiDetails(date, month + 1, year, sunRiseTime, MainActivity.presentLocLongitude, MainActivity.presentLocTimeZoneOffset);
             // tithi indexes moonPhaseImage and must be in 0..29. Index 14 is poornima and 29 is
-            // amavasya, following the array's krishna-then-shukla order.
+            // amavasya, following the array's shukla-then-krishna order.
             int tithi = tithiDetails.tithi;
             // Get the resource ID for the image by using the resource string name
 

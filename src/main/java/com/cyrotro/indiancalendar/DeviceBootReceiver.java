@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 /**
- * On BOOT_COMPLETED it schedules the app's notification through
- * NotificationHelper.startAtSpecificTime.
+ * On BOOT_COMPLETED it schedules the app's notification and the reminder alarm through
+ * NotificationHelper.startAtSpecificTime and ReminderHelper.startAtSpecificTime.
  */
 public class DeviceBootReceiver extends BroadcastReceiver{
 
@@ -37,6 +37,7 @@ public class DeviceBootReceiver extends BroadcastReceiver{
             } else {
                 NotificationHelper notificationHelper = new NotificationHelper(context);
                 notificationHelper.startAtSpecificTime();
+                new ReminderHelper(context).startAtSpecificTime();
             }
         }
     }

@@ -96,23 +96,23 @@ public class DivisionalChartFragment extends Fragment{
 
 	private Context _context = null;
 	/**
-	 * Each chart array defaults to 10 zeros, so a fragment created without arguments still
-	 * renders. Indexes 0 to 8 are the planets and index 9 is the lagna, as the hora text loop
-	 * below relies on.
+	 * Each chart array defaults to 15 zeros, so a fragment created without arguments still
+	 * renders. Indexes 0 to 13 are the bodies and index 14 is the lagna, as HoroscopeImageView
+	 * and the hora text below rely on.
 	 */
-	int [] planetRashi = new int[10];
-	int [] planetHora = new int[10];
-	int [] planetDrekkana = new int[10];
-	int [] planetChaturthamsha = new int[10];
-	int [] planetSaptamamsha = new int[10];
-	int [] planetNavamsha = new int [10];
-	int [] planetDashamsha = new int[10];
-	int [] planetDwdashamsha = new int[10];
-	int [] planetShodashamsha = new int[10];
-	int[]  planetVimshamsha = new int[10];
-	int[] planetChaturvimshamsha = new int[10];
-	int [] planetVamsha = new int[10];
-	int [] planetTrimshamsha = new int[10];
+	int [] planetRashi = new int[15];
+	int [] planetHora = new int[15];
+	int [] planetDrekkana = new int[15];
+	int [] planetChaturthamsha = new int[15];
+	int [] planetSaptamamsha = new int[15];
+	int [] planetNavamsha = new int [15];
+	int [] planetDashamsha = new int[15];
+	int [] planetDwdashamsha = new int[15];
+	int [] planetShodashamsha = new int[15];
+	int[]  planetVimshamsha = new int[15];
+	int[] planetChaturvimshamsha = new int[15];
+	int [] planetVamsha = new int[15];
+	int [] planetTrimshamsha = new int[15];
 
 	private AdmobNativeAdProvider admobNativeAdProvider = null;
 	private AdmobNativeAdProvider.OnNativeAdLoadedListener admobNativeAdListener = null;
@@ -418,7 +418,7 @@ public class DivisionalChartFragment extends Fragment{
 		if(MainActivity.language == 0){
 			String horachart_text = "";
 			horachart_text = getString(R.string.hora_kundali)+" - \n";
-			// Only indexes 0 to 8 go through the planet-name tables. The lagna at index 9 is added
+			// Only indexes 0 to 8 go through the planet-name tables. The lagna at index 14 is added
 			// separately, so those tables need at least 9 entries.
 			for (int k = 0; k < 9; k++) {
 				horachart_text += AstroPredictCore.planetNamesOdia[k]+":";
@@ -427,7 +427,7 @@ public class DivisionalChartFragment extends Fragment{
 			}
 			// The last entry gets no trailing ", ". For example: "...Ketu:Moon, lagna:Sun".
 			horachart_text +="lagna:";
-			horachart_text += planetHora[9]==0?"rabi":"candra";
+			horachart_text += planetHora[14]==0?"rabi":"candra";
 			// The whole Odia text, including the "rabi"/"candra" words, is transliterated in one
 			// pass. toString drops any spans that Html.fromHtml produced.
 			horachart_text = Html.fromHtml(OdiaTransliterator.convertToUnicodeOriya(horachart_text)).toString();
@@ -443,7 +443,7 @@ public class DivisionalChartFragment extends Fragment{
 				horachart_text+= ", ";
 			}
 			horachart_text +="lagna:";
-			horachart_text += planetHora[9]==0?"Sun":"Moon";
+			horachart_text += planetHora[14]==0?"Sun":"Moon";
 			mChart3TextView.setText(horachart_text+"(D2)");
 		}
 		mChart3TextView.setTypeface(HoroscopeActivity.fontOriyaHeading,Typeface.NORMAL);

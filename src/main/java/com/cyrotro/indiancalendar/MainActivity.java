@@ -1,6 +1,7 @@
 package com.cyrotro.indiancalendar;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -8,7 +9,12 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -19,7 +25,8 @@ import java.util.TimeZone;
  * The launcher. Its statics are the app-wide settings that every screen, receiver and the widget
  * read: the language, the theme and the arrays indexed by it, and the observer's place.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements AdmobAdProvider.OnExitAdDisplayListener,
+        RemoteConfigChecker.OnRemoteConfigParamsFetchedListener {
 
     public static final String LOGTAG = "IndianCalendar";
     public static final boolean LOGGING = false;
@@ -60,10 +67,61 @@ public class MainActivity extends AppCompatActivity {
 
     private static final int LOCATION_REQUEST = 1;
 
+    private RemoteConfigChecker remoteConfigChecker = null;
+    private ActivityResultLauncher<Intent> vedicHoroscopeLauncher = null;
+    private ActivityResultLauncher<Intent> westernHoroscopeLauncher = null;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+
+        findViewById(R.id.btn_calendar).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, CalendarActivity.class));
+            }
+        });
+        findViewById(R.id.btn_event).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, CalendarEventActivity.class));
+            }
+        });
+
+        // The birth form's result opens the Vedic horoscope of that birth
+        vedicHoroscopeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new ActivityResultCallback<ActivityResult>() {
+                    @Override
+                    public void onActivityResult(ActivityResult result) {
+                        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                            startActivity(new Intent(MainActivity.this, HoroscopeActivity.class).putExtras(result.getData()));
+                        }
+                    }
+                });
+        findViewById(R.id.btn_horoscope_vedic).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                vedicHoroscopeLauncher.launch(new Intent(MainActivity.this, HoroscopeInputActivity.class));
+            }
+        });
+
+        // The birth form's result opens the Western horoscope of that birth
+        westernHoroscopeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new ActivityResultCallback<ActivityResult>() {
+                    @Override
+                    public void onActivityResult(ActivityResult result) {
+                        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                            startActivity(new Intent(MainActivity.this, HoroscopeWesternActivity.class).putExtras(result.getData()));
+                        }
+                    }
+                });
+        findViewById(R.id.btn_horoscope_western).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                westernHoroscopeLauncher.launch(new Intent(MainActivity.this, HoroscopeInputActivity.class));
+            }
+        });
 
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -72,6 +130,58 @@ public class MainActivity extends AppCompatActivity {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_REQUEST);
         }
+
+        new NotificationHelper(this).startNow();
+        startService(new Intent(this, CalendarNotificationService.class));
+
+        if (!NOADS) {
+            // The provider asks for the EU consent as it is built; the exit interstitial shows the
+            // common slot, loaded here.
+            admobAds = new AdmobAdProvider(this, this);
+            admobAds.initInterstitial(getString(R.string.admob_interstitial_unit_id),
+                    getString(R.string.admob_interstitial_calendar_unit_id), this);
+            admobAds.requestNewInterstitial();
+        }
+
+        remoteConfigChecker = new RemoteConfigChecker(this, this, this);
+        remoteConfigChecker.checkForUpdates(true);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        isAppForeground = true;
+    }
+
+    @Override
+    protected void onPause() {
+        isAppForeground = false;
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        remoteConfigChecker.cancelDialogIfOpen();
+        super.onDestroy();
+    }
+
+    // Leaving through the exit interstitial: the activity finishes when the ad is dismissed or
+    // fails to show, at once when none is shown.
+    @Override
+    public void onBackPressed() {
+        if (NOADS || !admobAds.displayExitInterstitial())
+            super.onBackPressed();
+    }
+
+    @Override
+    public void OnExitAdDisplayed() {
+        finish();
+    }
+
+    @Override
+    public void OnRemoteConfigParamsFetched() {
+        if (LOGGING)
+            Log.v(LOGTAG, "MainActivity: remote config params fetched");
     }
 
     @Override
@@ -121,6 +231,10 @@ public class MainActivity extends AppCompatActivity {
             theme = 0;
         } else if (id == R.id.green_theme) {
             theme = 1;
+        } else if (id == R.id.reminder_menu) {
+            startActivity(new Intent(this, ReminderActivity.class));
+        } else if (id == R.id.match_making_menu) {
+            startActivity(new Intent(this, MatchMakingActivity.class));
         } else {
             return super.onOptionsItemSelected(item);
         }

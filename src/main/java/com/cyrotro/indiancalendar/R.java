@@ -1615,6 +1615,10 @@ public final class R {
     public static final int english_language = 0x7f090389;
 
     public static final int bilingual_language = 0x7f09038a;
+
+    public static final int reminder_menu = 0x7f09038b;
+
+    public static final int match_making_menu = 0x7f09038c;
   }
 
   public static final class layout {

@@ -24,6 +24,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.RandomAccessFile;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Scanner;
@@ -200,11 +201,11 @@ public class ReminderActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 tithi = position;
-                // Positions 14 to 28 fold back onto 0 to 14, so both halves of the list map to the
-                // same tithi index; position 20 becomes 6, and 14 becomes 0. Positions below 14
-                // and from 29 on are kept as they are.
-                if(tithi >= 14 && tithi < 29)
-                    tithi -= 14;
+                // Positions 15 to 28 fold back onto 0 to 13, so both halves of the list map to the
+                // same tithi index; position 20 becomes 5. Positions below 15 and from 29 on are
+                // kept as they are, so Purnima stays 14 and Amavasya 29.
+                if(tithi >= 15 && tithi < 29)
+                    tithi -= 15;
                 if(MainActivity.LOGGING) Log.v(MainActivity.LOGTAG, "ReminderActivity: Selected tithi " + CalendarCellAdapter.tithi_names[tithi]);
                 TextView selected_tithi_name = (TextView)view;
                 selected_tithi_name.setTextColor(heading_color);
@@ -220,10 +221,13 @@ public class ReminderActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Takes a snapshot of the selection fields as they are at the moment of the click,
-                // then stores it, writes it out and closes the screen.
+                // then stores it, writes it out, arms the reminder alarm and closes the screen.
+                message = titleView.getText().toString();
+                headsupDays = Integer.parseInt("0" + headsupDaysView.getText());
                 TithiReminderPair p = new TithiReminderPair(lunarMonth, paksha, tithi, headsupDays, message);
                 reminders.add(p);
                 writeReminderXml();
+                new ReminderHelper(ReminderActivity.this).startNow();
                 finish();
             }
         });
@@ -259,9 +263,9 @@ public class ReminderActivity extends AppCompatActivity {
     } // onCreate
 
     /**
-     * Writes the current selection as one <data> element holding month, paksha, tithi, headsupDays
-     * and message children. The file lives under the external storage root in a folder named after
-     * the package. If the file is missing, it is created first.
+     * Writes the current selection as one <data> element with month, paksha, tithi, headsup and
+     * message attributes. The file lives under the external storage root in a folder named after
+     * the package. If the file is missing, it is created first, with its folder.
      */
     public void writeReminderXml() {
         // This path must match the one built in readReminderXml, or saved reminders are not found.
@@ -296,6 +300,7 @@ public class ReminderActivity extends AppCompatActivity {
         } else {
             try {
                 // Create new file
+                f.getParentFile().mkdirs();
                 f.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
@@ -325,25 +330,11 @@ public class ReminderActivity extends AppCompatActivity {
             serializer.startDocument("UTF-8", true);
             serializer.startTag(null, "data");
 
-            serializer.startTag(null, "month");
-            serializer.text(String.valueOf(lunarMonth));
-            serializer.endTag(null, "month");
-
-            serializer.startTag(null, "paksha");
-            serializer.text(String.valueOf(paksha));
-            serializer.endTag(null, "paksha");
-
-            serializer.startTag(null, "tithi");
-            serializer.text(String.valueOf(tithi));
-            serializer.endTag(null, "tithi");
-
-            serializer.startTag(null, "headsupDays");
-            serializer.text(String.valueOf(headsupDays));
-            serializer.endTag(null, "headsupDays");
-
-            serializer.startTag(null, "message");
-            serializer.text(message);
-            serializer.endTag(null, "message");
+            serializer.attribute(null, "month", String.valueOf(lunarMonth));
+            serializer.attribute(null, "paksha", String.valueOf(paksha));
+            serializer.attribute(null, "tithi", String.valueOf(tithi));
+            serializer.attribute(null, "headsup", String.valueOf(headsupDays));
+            serializer.attribute(null, "message", message);
 
             serializer.endTag(null, "data");
             serializer.endDocument();
@@ -371,6 +362,7 @@ public class ReminderActivity extends AppCompatActivity {
      */
     public void readReminderXml() {
         FileInputStream fis = null;
+        String xml;
         try {
             String xml_file_path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + getApplicationContext().getPackageName() + "/" + REMINDER_XML_FILE_NAME;
             File f = new File(xml_file_path);
@@ -380,7 +372,7 @@ public class ReminderActivity extends AppCompatActivity {
             // The buffer is sized from available(), which is the number of bytes the stream
             // reports it can read without blocking.
             char[] buf = new char[fis.available()];
-            reader.read(buf); // set buf
+            xml = new String(buf, 0, reader.read(buf)); // set buf
 
             reader.close();
             fis.close();
@@ -397,7 +389,7 @@ public class ReminderActivity extends AppCompatActivity {
             factory.setNamespaceAware(true);
             XmlPullParser xpp = factory.newPullParser();
 
-            xpp.setInput( new InputStreamReader(fis) );
+            xpp.setInput( new StringReader(xml) );
 
             int eventType = xpp.getEventType();
 

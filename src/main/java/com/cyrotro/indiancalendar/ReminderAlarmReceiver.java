@@ -22,6 +22,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
@@ -39,7 +40,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 public class ReminderAlarmReceiver extends BroadcastReceiver {
     Context _context;
     private String CHANNEL_ID = "Cyrotro Reminder";
-    private int NOTIFICATION_ID_REMINDER = 2;
+    private int NOTIFICATION_ID_REMINDER = 5;
 
     /**
      * February is set to 29 in place for leap years and never set back, so this relies on a fresh
@@ -171,22 +172,22 @@ public class ReminderAlarmReceiver extends BroadcastReceiver {
         for(ReminderActivity.TithiReminderPair e : reminders) {
             int mon = e._lunarMonth;
             int tit = e._tithi;
-            // Stored tithis 29 and above are the full and new moon days and are used as they are.
-            // For the others, paksha 1 shifts the value by 14 so it lines up with the tithi
+            // Stored tithis 14 and 29 are the full and new moon days and are used as they are.
+            // For the others, paksha 1 shifts the value by 15 so it lines up with the tithi
             // numbering of calculateTithi.
-            if (e._tithi < 29) { // skip amavasya, and poornima
-                tit += (e._paksha == 1) ? 14 : 0;
+            if (e._tithi < 14) { // skip amavasya, and poornima
+                tit += (e._paksha == 1) ? 15 : 0;
             }
 
             // Moves the target back by the heads-up days, so the reminder fires that many tithis
             // early. If the result goes below zero it wraps into the previous lunar month. For
-            // example, tithi 2 with 5 heads-up days gives tithi 26 of the month before, and month
+            // example, tithi 2 with 5 heads-up days gives tithi 27 of the month before, and month
             // 0 wraps to 11.
             tit -= e._headsupDays;
             if (tit < 0) {
                 mon--;
                 mon = (mon < 0) ? 11 : mon;
-                tit += 29;
+                tit += 30;
             }
 
 
@@ -264,8 +265,8 @@ public class ReminderAlarmReceiver extends BroadcastReceiver {
         for(ReminderActivity.TithiReminderPair e : reminders) {
             int mon = e._lunarMonth;
             int tit = e._tithi;
-            if (e._tithi < 29) { // skip amavasya, and poornima
-                tit += (e._paksha == 1) ? 14 : 0;
+            if (e._tithi < 14) { // skip amavasya, and poornima
+                tit += (e._paksha == 1) ? 15 : 0;
             }
 
             // Only the first matching reminder is used, whether it matches the skipped tithi or
@@ -349,6 +350,7 @@ public class ReminderAlarmReceiver extends BroadcastReceiver {
     public void readReminderXml() {
         InputStreamReader isr = null;
         FileInputStream fis1 = null;
+        String xml;
         try {
             File sdCard = Environment.getExternalStorageDirectory();
             File file = new File(sdCard.getAbsolutePath() + "/" + _context.getApplicationContext().getPackageName() + "/" + ReminderActivity.REMINDER_XML_FILE_NAME);
@@ -356,12 +358,11 @@ public class ReminderAlarmReceiver extends BroadcastReceiver {
             fis1 = new FileInputStream(file);
             isr = new InputStreamReader(fis1);
 
-            // The stream is read to its end and closed here, and the parser below wraps the same
-            // fis1. Every START_TAG must carry numeric month, paksha, tithi and headsup
-            // attributes, otherwise Integer.parseInt throws a NumberFormatException that nothing
-            // here catches.
+            // The stream is read to its end and closed here, and the parser below reads the text.
+            // Every START_TAG must carry numeric month, paksha, tithi and headsup attributes,
+            // otherwise Integer.parseInt throws a NumberFormatException that nothing here catches.
             char[] inputBuffer = new char[fis1.available()];
-            isr.read(inputBuffer);
+            xml = new String(inputBuffer, 0, isr.read(inputBuffer));
             isr.close();
             fis1.close();
         } catch (FileNotFoundException e) {
@@ -379,8 +380,7 @@ public class ReminderAlarmReceiver extends BroadcastReceiver {
             pullParserFactory.setNamespaceAware(true);
             parser = pullParserFactory.newPullParser();
 
-            InputStreamReader inputStreamReader = new InputStreamReader(fis1);
-            parser.setInput(inputStreamReader);
+            parser.setInput(new StringReader(xml));
             int eventType = parser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT){
 

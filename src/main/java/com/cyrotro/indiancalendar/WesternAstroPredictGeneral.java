@@ -19,7 +19,8 @@ public class WesternAstroPredictGeneral {
 	public static int        birthDayTithi;
 	public static int        birthWeekday;
 	
-	public static int NUM_WESTERN_PLANETS = 13;
+	// Sun to Pluto in the Western numbering, nodes included (AstroCalCore has no Chiron)
+	public static int NUM_WESTERN_PLANETS = 12;
 	public static int NUM_ANGLES = 4;
 	private PlanetDetails[] planetData;
 	private BhavaDetails[] bhavaData;
@@ -98,7 +99,7 @@ public class WesternAstroPredictGeneral {
 		for (int i=0; i<NUM_WESTERN_PLANETS; i++){
 			planetData[i] = new PlanetDetails();
 			planetData[i].planetId = i;
-			// Only indices 0 to 8 get a gender. Entries 9 to 12 keep whatever default
+			// Only indices 0 to 8 get a gender. Entries 9 to 11 keep whatever default
 			// PlanetDetails gives them.
 			switch (i){
 			case 0: //Sun
@@ -189,19 +190,18 @@ public class WesternAstroPredictGeneral {
 	 */
 	public void calculateWesternHoroscope(int year, int month, int date, double hr,	
 							int wd, double lattitude, double longitude, double timeZoneOffset){
-    	AstroCalCore calc = new AstroCalCore();
+    	AstroCalCore calc = new AstroPredictWestern.TropicalCalCore();
     	// The calculator calls get month + 1.
     	int gregorianMonth = month + 1;
     	
-    	// Only the first 11 entries get a longitude from calcPlanetLongitude. Entries 7 and 8 are
-    	// then overwritten with the node values just below, so this step must come before those
-    	// two lines.
-    	for(int i=0; i<(NUM_WESTERN_PLANETS-2); i++){
+    	// Entries 7 and 8 are then overwritten with the node values just below, so this step must
+    	// come before those two lines.
+    	for(int i=0; i<NUM_WESTERN_PLANETS; i++){
     		planetData[i].longitude = calc.calcPlanetLongitude(date, gregorianMonth, year, hr, timeZoneOffset, i);
     	}
     	
-    	// AstroCalCore gives the nodes, the ascendant and the MC on the same (sidereal) zodiac as
-    	// the other bodies, which the sign and aspect checks compare against.
+    	// TropicalCalCore gives the nodes, the ascendant and the MC on the same (tropical) zodiac
+    	// as the other bodies, which the sign and aspect checks compare against.
     	planetData[7].longitude = calc.calcRahuLongitude(date, gregorianMonth, year, hr, timeZoneOffset);
     	planetData[8].longitude = calc.calcKetuLongitude(date, gregorianMonth, year, hr, timeZoneOffset);
     	
@@ -373,11 +373,7 @@ public class WesternAstroPredictGeneral {
 							"for others and is likely to be an extrovert.";
 		} else if (SouthPlanetCount > NorthPlanetCount){
 			strout = strout + "The person will focus on own private life and self growth.";
-		} 
-		
-		// This check runs whether or not one of the branches above added text, so two sentences
-		// can appear together.
-		if (SouthPlanetCount < NorthPlanetCount){
+		} else if (SouthPlanetCount < NorthPlanetCount){
 			strout = strout + "The person will focus on more of his/her external life and will be involved with the world.";
 		} else {
 			strout = strout + "The person will balance both personal and social life.";
@@ -407,9 +403,7 @@ public class WesternAstroPredictGeneral {
 						"sometimes it may act negatively.";
 		} else if (EastPlanetCount > WestPlanetCount){
 			strout = strout + "The person's own experience will overpower other people's influence in decision making.";
-		}
-		
-		if (EastPlanetCount < WestPlanetCount){
+		} else if (EastPlanetCount < WestPlanetCount){
 			strout = strout + "Other people's influence will play an important role in the person's decision making.";
 		} else {
 			strout = strout + "The person will have a balanced approach while considering own views and other's views.";
@@ -652,7 +646,6 @@ public class WesternAstroPredictGeneral {
 										   "\nUranus: " + AstroPredictCore.rashiNamesEnglish[planetData[9].rashi] +
 										   "\nNeptune: " + AstroPredictCore.rashiNamesEnglish[planetData[10].rashi] +										   
 										   "\nPluto: " + AstroPredictCore.rashiNamesEnglish[planetData[11].rashi] + 
-										   "\nChiron: " + AstroPredictCore.rashiNamesEnglish[planetData[12].rashi] + 
 										   "\nNorth Node: " + AstroPredictCore.rashiNamesEnglish[planetData[7].rashi] +
 										   "\nSouth Node: " + AstroPredictCore.rashiNamesEnglish[planetData[8].rashi] + "\n";
 		

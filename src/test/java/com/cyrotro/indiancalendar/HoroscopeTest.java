@@ -1,0 +1,243 @@
+package com.cyrotro.indiancalendar;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Vedic horoscope of India's independence, 15 Aug 1947 0:00 IST at New Delhi: Taurus lagna
+ * 7°43', Moon in Cancer 3°59' in Pushya (Saturn's nakshatra, so Saturn's dasha runs at birth),
+ * Sun, Moon, Mercury, Venus and Saturn in Cancer, Jupiter in Libra, navamsha lagna Pisces.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HoroscopeTest {
+
+    private static final Class<?>[] TABS = { BasicDetailsFragment.class, DivisionalChartFragment.class,
+            BasicPredictionsFragment.class, VimshottariDashaFragment.class, TransitPredictionFragment.class };
+
+    @After
+    public void resetLanguage() {
+        MainActivity.language = 0;
+    }
+
+    private static Bundle indiaBirth() {
+        Bundle b = new Bundle();
+        b.putString(HoroscopeInputActivity.HIN_NAME_TAG, "India");
+        b.putInt(HoroscopeInputActivity.HIN_YEAR_TAG, 1947);
+        b.putInt(HoroscopeInputActivity.HIN_MONTH_TAG, 7);
+        b.putInt(HoroscopeInputActivity.HIN_DATE_TAG, 15);
+        b.putDouble(HoroscopeInputActivity.HIN_LATITUDE_TAG, 28.6139);
+        b.putDouble(HoroscopeInputActivity.HIN_LONGITUDE_TAG, 77.2090);
+        b.putDouble(HoroscopeInputActivity.HIN_TIMEZONE_TAG, 5.5);
+        b.putString(HoroscopeInputActivity.HIN_PLACE_TAG, "New Delhi");
+        b.putString(HoroscopeInputActivity.HIN_COUNTRY_TAG, "India");
+        return b;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The texts the tab of the given page shows once the pager is on it
+    private static List<String> tab(HoroscopeActivity activity, int page) {
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(page, false);
+        idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getClass() == TABS[page]) {
+                return StartApp.texts(f.getView(), new ArrayList<>());
+            }
+        }
+        throw new AssertionError("tab " + page + " not shown");
+    }
+
+    private static boolean anyContains(List<String> texts, String part) {
+        for (String t : texts) {
+            if (t.contains(part)) return true;
+        }
+        return false;
+    }
+
+    private static boolean hasOdia(List<String> texts) {
+        for (String t : texts) {
+            if (t.chars().anyMatch(c -> c >= 0x0B00 && c <= 0x0B7F)) return true;
+        }
+        return false;
+    }
+
+    private static HoroscopeActivity horoscope(Intent intent) {
+        return Robolectric.buildActivity(HoroscopeActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void birthEnteredFromMainShowsItsHoroscopeInEnglishAndOdia() throws Exception {
+        MainActivity.language = 1;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btn_horoscope_vedic).performClick();
+        Intent formIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        HoroscopeInputActivity form = Robolectric.buildActivity(HoroscopeInputActivity.class, formIntent).setup().get();
+        ((EditText) form.findViewById(R.id.hin_edittext_name)).setText("India");
+        ((Spinner) form.findViewById(R.id.hin_spinner_year)).setSelection(1947 - HoroscopeInputActivity.STARTING_YEAR_FOR_HOROSCOPE);
+        ((Spinner) form.findViewById(R.id.hin_spinner_month)).setSelection(7);
+        ((Spinner) form.findViewById(R.id.hin_spinner_date)).setSelection(14);
+        ((Spinner) form.findViewById(R.id.hin_spinner_hr)).setSelection(0);
+        ((Spinner) form.findViewById(R.id.hin_spinner_min)).setSelection(0);
+        ((Spinner) form.findViewById(R.id.hin_spinner_place)).setSelection(10);
+        idle();
+        form.findViewById(R.id.hin_btn_ok).performClick();
+        ShadowActivity shownForm = shadowOf(form);
+        assertEquals(Activity.RESULT_OK, shownForm.getResultCode());
+        shadowOf(main).receiveResult(formIntent, shownForm.getResultCode(), shownForm.getResultIntent());
+        Intent horoscopeIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(HoroscopeActivity.class.getName(), horoscopeIntent.getComponent().getClassName());
+
+        HoroscopeActivity english = horoscope(horoscopeIntent);
+        List<String> details = tab(english, 0);
+        assertTrue(details.toString(), anyContains(details, "Asc: Taurus 7° 43'"));
+        assertTrue(anyContains(details, "Moon: Cancer 3° 58', Pushya"));
+        assertTrue(anyContains(tab(english, 1), "Navamsha Chart (D9)"));
+        assertFalse(tab(english, 2).isEmpty());
+        assertTrue(tab(english, 3).get(0).startsWith("Saturn Mahadasha: "));
+        assertTrue(anyContains(tab(english, 4), "Saturn is transiting "));
+        for (int page = 0; page < 5; page++) {
+            ((ViewPager) english.findViewById(R.id.pager)).setCurrentItem(page, false);
+            idle();
+            StartApp.screenshot(english.getWindow().getDecorView(), "horoscope_en_" + page);
+        }
+
+        MainActivity.language = 0;
+        HoroscopeActivity odia = horoscope(horoscopeIntent);
+        for (int page = 0; page < 5; page++) {
+            List<String> texts = tab(odia, page);
+            assertTrue("tab " + page + ": " + texts, hasOdia(texts));
+            StartApp.screenshot(odia.getWindow().getDecorView(), "horoscope_or_" + page);
+        }
+        assertTrue(tab(odia, 3).get(0).startsWith(LangConvert.convert("Sani mahAdaSA: ", 0, true)));
+    }
+
+    @Test
+    public void chartTablesHoldTheKnownPlacements() {
+        BhavaDetails[] bhavas = new BhavaDetails[12];
+        PlanetDetails[] planets = HoroscopeActivity.computeChart(indiaBirth(), bhavas);
+        assertEquals(1, AstroPredictCore.rashiChakra[0]);
+        assertEquals(11, AstroPredictCore.navamshaChakra[0]);
+        assertEquals(11, planets[14].navamshaRashi);
+        for (int p : new int[] { 0, 1, 3, 5, 6 }) {
+            assertEquals(3, planets[p].rashi);
+            assertEquals(2, planets[p].bhava);
+        }
+        assertEquals(7, planets[1].nakshatra);
+        // Jupiter in the 6th aspects the 10th, 12th and 2nd houses fully
+        assertTrue(AstroPredictCore.bhavaDristiBoolean[9][4] && AstroPredictCore.bhavaDristiBoolean[11][4]
+                && AstroPredictCore.bhavaDristiBoolean[1][4]);
+        // Hora lords: the Sun late in Cancer is in the Sun's hora, the lagna early in Taurus in
+        // the Moon's
+        assertEquals(0, planets[0].hora);
+        assertEquals(1, planets[14].hora);
+    }
+
+    @Test
+    public void strengthsFollowTheKnownPlacements() {
+        PlanetDetails[] planets = HoroscopeActivity.computeChart(indiaBirth(), new BhavaDetails[12]);
+        AstroPredictPlanetStrengthCal cal = new AstroPredictPlanetStrengthCal();
+        // Ojayugma: the Sun in even signs (Cancer, navamsha Pisces) gets none, Venus in even
+        // signs (Cancer, navamsha Capricorn) gets 15 for each
+        assertEquals(0.0, cal.calcPlanetOjayugmarasyamsaBala(planets[0], 0), 1e-9);
+        assertEquals(30.0, cal.calcPlanetOjayugmarasyamsaBala(planets[5], 5), 1e-9);
+        // Rahu outside its good places: ochha bala 20..40 is neutral, below 20 weak, each then
+        // lowered by one
+        planets[7].ochhabala = 30.0;
+        cal.calcPlanetStrengthIndex(planets, 7);
+        assertEquals(-1, planets[7].strengthIndex);
+        planets[7].ochhabala = 10.0;
+        cal.calcPlanetStrengthIndex(planets, 7);
+        assertEquals(-2, planets[7].strengthIndex);
+    }
+
+    @Test
+    public void gajakeshariAndTheExaltationOfRahuAreFound() {
+        BhavaDetails[] bhavas = new BhavaDetails[12];
+        PlanetDetails[] planets = HoroscopeActivity.computeChart(indiaBirth(), bhavas);
+        AstroPredictYogas.Yogakarakas gajakeshari = AstroPredictYogas.yogas[AstroPredictYogas.GAJAKESHARI_YOGA];
+        assertTrue(gajakeshari.yogaExists());
+        assertEquals(1, gajakeshari.primaryPlanet);
+        assertEquals(4, gajakeshari.secondaryPlanet);
+        // Rahu in Taurus for a Taurus lagna: neutral 0, Jupiter's 8th-house aspect -0.75,
+        // exalted +1, Venus as its sign lord a great friend +1
+        assertEquals(1.25, AstroPredictYogas.returnYogakarakaStrength(planets, bhavas, 7), 1e-9);
+    }
+
+    @Test
+    public void aDateChosenOnTheTransitTabGivesThatDaysTransits() {
+        MainActivity.language = 1;
+        HoroscopeActivity activity = horoscope(new Intent().putExtras(indiaBirth()));
+        tab(activity, 4);
+        TransitPredictionFragment transits = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TransitPredictionFragment) transits = (TransitPredictionFragment) f;
+        }
+        activity.onDateMonthYearSelected(transits, 1, 0, 2000);
+        // Saturn was in Aries, the 10th from the Moon's Cancer
+        String saturn = ((TextView) transits.getView().findViewById(R.id.saturn_transit_prediction_view)).getText().toString();
+        assertTrue(saturn, saturn.startsWith("Saturn is transiting Aries, 10th from Janma Rashi"));
+        String header = ((TextView) transits.getView().findViewById(R.id.transit_prediction_header_view)).getText().toString();
+        assertTrue(header.startsWith("Transit Predictions for D."));
+    }
+
+    @Test
+    public void theFormRefusesWhatItCannotRead() {
+        HoroscopeInputActivity form = Robolectric.buildActivity(HoroscopeInputActivity.class).setup().get();
+        idle();
+        View ok = form.findViewById(R.id.hin_btn_ok);
+        ok.performClick();
+        assertEquals("Please enter the name", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.hin_edittext_name)).setText("Asha");
+        ((EditText) form.findViewById(R.id.hin_edittext_lat)).setText("north");
+        ok.performClick();
+        assertEquals("The latitude must be a number of degrees from 0 to 90", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.hin_edittext_lat)).setText("33.9");
+        ((Spinner) form.findViewById(R.id.hin_spinner_year)).setSelection(2001 - HoroscopeInputActivity.STARTING_YEAR_FOR_HOROSCOPE);
+        ((Spinner) form.findViewById(R.id.hin_spinner_month)).setSelection(1);
+        ((Spinner) form.findViewById(R.id.hin_spinner_date)).setSelection(28);
+        ok.performClick();
+        assertEquals("February 2001 has no day 29", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+
+        ((Spinner) form.findViewById(R.id.hin_spinner_date)).setSelection(27);
+        ((Spinner) form.findViewById(R.id.hin_spinner_NS)).setSelection(1);
+        ((Spinner) form.findViewById(R.id.hin_spinner_place)).setSelection(17);
+        ok.performClick();
+        assertTrue(form.isFinishing());
+        Bundle result = shadowOf(form).getResultIntent().getExtras();
+        assertArrayEquals(new int[] { 2001, 1, 28 }, new int[] { result.getInt(HoroscopeInputActivity.HIN_YEAR_TAG),
+                result.getInt(HoroscopeInputActivity.HIN_MONTH_TAG), result.getInt(HoroscopeInputActivity.HIN_DATE_TAG) });
+        assertEquals(-33.9, result.getDouble(HoroscopeInputActivity.HIN_LATITUDE_TAG), 1e-9);
+        assertEquals("Asha", result.getString(HoroscopeInputActivity.HIN_NAME_TAG));
+    }
+}
