@@ -12,8 +12,9 @@ public class AstroPredictWestern {
     /**
      * The Western charts are tropical. AstroCalCore gives every longitude asked by date and time
      * in the sidereal (Lahiri) zodiac, so this adds its ayanamsa back: planets, nodes (through
-     * calcPlanetLongitude), ascendant and midheaven all come out tropical. Every Western chart
-     * asks its longitudes of one of these.
+     * calcPlanetLongitude), ascendant and midheaven all come out tropical. The natal, progressed
+     * and transit charts here and WesternAstroPredictGeneral's chart take all their longitudes
+     * from it.
      */
     static class TropicalCalCore extends AstroCalCore {
         // A sidereal longitude at the moment (month 1-based) made tropical

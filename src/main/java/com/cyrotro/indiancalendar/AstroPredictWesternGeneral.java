@@ -259,16 +259,15 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		// same conclusion.
 		String prediction="";
 		// Each lord is the planet ruling the sign on a house cusp, taken from rashiLordsWestern by
-		// that sign. Cusp indexes are 0-based, so 4, 6 and 8 are houses 5, 7 and 9.
+		// that sign. Cusp indexes are 0-based, so 4, 6 and 7 are houses 5, 7 and 8.
 		int star5Lord, star7Lord, star51Lord;
 		
 		// The value is a planet index and is later used to index planet-based arrays, so
 		// rashiLordsWestern must only yield valid planet numbers.
 		star5Lord = rashiLordsWestern[houseDataNatal[4].rashi];
 		star7Lord = rashiLordsWestern[houseDataNatal[6].rashi];
-		// This lord is read from cusp index 8, which is house 9, while its texts and the house
-		// check that follows speak of the 8th house at index 7.
-		star51Lord = rashiLordsWestern[houseDataNatal[8].rashi];
+		// Index 7 is the 8th house.
+		star51Lord = rashiLordsWestern[houseDataNatal[7].rashi];
 
 		// 1st style
 		if ((checkPlanetOverallAspectNatal(1) == 2) && (checkPlanetOverallAspectNatal(5) == 2)) 
@@ -321,8 +320,6 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		else if (checkHouseOverallAspectNatal(4) == 3)
 			prediction += "5th house has unfavourable aspects. So the native will have a difficult Love life. ";		
 
-		// star51Lord comes from cusp index 8, while the text and the next check refer to the 8th
-		// house.
 		if (checkPlanetOverallAspectNatal(star51Lord) == 2)
 			prediction += "8th house ruler has favourable aspects. So the native will have a successful sex life. ";		
 		else if (checkPlanetOverallAspectNatal(star51Lord) == 3)
@@ -341,7 +338,7 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "Uranus is in the angular cusps, so there is a posibility of divorce or divorce like situation in the life of the native. ";
 		else if (compareLongitudes(planetDataNatal[9].longitude, houseDataNatal[6].longitude, 4.0)) 
 			prediction += "Uranus is in the angular cusps, so there is a posibility of divorce or divorce like situation in the life of the native. ";
-		else if (compareLongitudes(planetDataNatal[9].longitude, houseDataNatal[10].longitude, 4.0)) 
+		else if (compareLongitudes(planetDataNatal[9].longitude, houseDataNatal[9].longitude, 4.0)) 
 			prediction += "Uranus is in the angular cusps, so there is a posibility of divorce or divorce like situation in the life of the native. ";
 
 		// Returns an empty string when no condition fires.
@@ -358,14 +355,13 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		// Same structure as the man's version, but Sun and Mars take the place of Moon and Venus
 		// in the first and second checks.
 		String prediction="";
-		// Lord indexes are 0-based cusps: 4 is house 5, 6 is house 7 and 8 is house 9.
+		// Lord indexes are 0-based cusps: 4 is house 5, 6 is house 7 and 7 is house 8.
 		int star5Lord, star7Lord, star51Lord;
 		
 		// The result is a planet index used directly in checkPlanetOverallAspectNatal.
 		star5Lord = rashiLordsWestern[houseDataNatal[4].rashi];
 		star7Lord = rashiLordsWestern[houseDataNatal[6].rashi];
-		// Read from cusp index 8 while the texts speak of the 8th house, as in the man's version.
-		star51Lord = rashiLordsWestern[houseDataNatal[8].rashi];
+		star51Lord = rashiLordsWestern[houseDataNatal[7].rashi];
 
 		// 1st style
 		if ((checkPlanetOverallAspectNatal(0) == 2) && (checkPlanetOverallAspectNatal(2) == 2)) 
@@ -434,7 +430,7 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "Uranus is in the angular cusps, so there is a possibility of divorce or divorce like situation in the life of the native. ";
 		else if (compareLongitudes(planetDataNatal[9].longitude, houseDataNatal[6].longitude, 4.0)) 
 			prediction += "Uranus is in the angular cusps, so there is a possibility of divorce or divorce like situation in the life of the native. ";
-		else if (compareLongitudes(planetDataNatal[9].longitude, houseDataNatal[10].longitude, 4.0)) 
+		else if (compareLongitudes(planetDataNatal[9].longitude, houseDataNatal[9].longitude, 4.0)) 
 			prediction += "Uranus is in the angular cusps, so there is a possibility of divorce or divorce like situation in the life of the native. ";
 
 		// Returns an empty string when nothing applies.
@@ -612,9 +608,7 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		// Uses the ruler's own sign, read from planetDataNatal[starLord].
 		if (checkPlanetOverallAspectNatal(starLord) == 3)
 			prediction += "Ruler of the ascendant " + AstroPredictCore.planetNamesEnglish[starLord] + " is afflicted and is in the sign " + AstroPredictCore.rashiNamesEnglish[planetDataNatal[starLord].rashi] + ". " + AstroPredictWesternEffectSet.illnessBySigns[planetDataNatal[starLord].rashi];
-		// The condition is the ruler's state, but the text uses the ascendant's sign, so both
-		// sentences appear together.
-		if (checkPlanetOverallAspectNatal(starLord) == 3)
+		if (checkHouseOverallAspectNatal(0) == 3)
 			prediction += "Ascendant is afflicted and is in the sign " + AstroPredictCore.rashiNamesEnglish[houseDataNatal[0].rashi] + ". " + AstroPredictWesternEffectSet.illnessBySigns[houseDataNatal[0].rashi];
 
 		// Specific for natal aspects

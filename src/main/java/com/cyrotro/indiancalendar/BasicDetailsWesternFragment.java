@@ -148,7 +148,7 @@ public class BasicDetailsWesternFragment extends Fragment {
             String inputDetails="Name: "+name+"\nBirth place: "+place+", "+country+
                     "\nLongitude: "+AstroPredictCore.df3.format(longitude)+", Latitude: " +AstroPredictCore.df3.format(latitude)+
                     "\nTime Zone: "+gmtString+"\nBirth date: " + date+"-"+MainActivity.months[month]+"-"+year+", " +
-                    AstroPredictCore.weekdaysFull[weekDay - 1] +"\nBirth time: " + hour+":"+minute;
+                    AstroPredictCore.weekdaysFull[weekDay - 1] +"\nBirth time: " + hour+":"+(minute < 10 ? "0" : "")+minute;
             mHoroscopeInputDetailsView.setText(inputDetails);
             mHoroscopeHeaderView.setText("Rashi Chakra");
             Display display = getActivity().getWindowManager().getDefaultDisplay();

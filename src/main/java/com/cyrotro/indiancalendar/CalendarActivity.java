@@ -46,7 +46,13 @@ public class CalendarActivity extends AppCompatActivity {
 
         Calendar today = Calendar.getInstance();
         viewPager.setCurrentItem((today.get(Calendar.YEAR) - FIRST_YEAR) * 12 + today.get(Calendar.MONTH), false);
-        showRequestedDate(getIntent());
+        // The month pages exist once the pager has laid out
+        viewPager.post(new Runnable() {
+            @Override
+            public void run() {
+                showRequestedDate(getIntent());
+            }
+        });
     }
 
     @Override

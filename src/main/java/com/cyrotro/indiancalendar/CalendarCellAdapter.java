@@ -1358,6 +1358,8 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 		}
 
 		String events = null;
+		// titles listed by the sunrise pass, so that a poornima's midday pass does not list them again
+		List<String> listed = new ArrayList<String>();
 		// check tithi, rashi, nakshtra from sunrise
 		TithiDetails td = calendar.calculateTithiDetails(day, month
 						+ 1, year, rtime, MainActivity.presentLocLongitude,
@@ -1553,6 +1555,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 								continue;
 							}
 						}
+						listed.add(result.getString(COL_EVENT_TITLE));
 						if (events == null) {
 							events = result.getString(COL_EVENT_TITLE);
 						} else {
@@ -1614,7 +1617,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 						}
 						// Here every used parameter must match at midday; there is no
 						// partial-match path as in the sunrise loop.
-						if (matcheditems >= totalparams) {
+						if (matcheditems >= totalparams && !listed.contains(result.getString(COL_EVENT_TITLE))) {
 							// skip events that fully match at tomorrow's sunrise
 							Calendar tomorrow = Calendar.getInstance(Locale.getDefault());
 							tomorrow.set(year, month, day, 0, 0, 0);

@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,6 +55,9 @@ public class HoroscopeInputActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_horoscope_input);
+        // Match making names whose birth this form takes (the groom's or the bride's)
+        if (getIntent().hasExtra(MatchMakingActivity.HEADER_TAG))
+            ((TextView) findViewById(R.id.hin_heading_text_view)).setText(getIntent().getStringExtra(MatchMakingActivity.HEADER_TAG));
 
         nameText = findViewById(R.id.hin_edittext_name);
         latText = findViewById(R.id.hin_edittext_lat);

@@ -127,8 +127,8 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
         b.putString("prediction", join(natal.predictAscendantSignEffectNatal(), natal.predictMoonSignEffectNatal(),
                 natal.predictSunSignEffectNatal(), natal.predictPlanetarySignEffectNatal(),
                 natal.predictPlanetaryPositionEffectNatal(), natal.predictPlanetaryAspectsEffectNatal(),
-                titled("Love and marriage of a man: ", natal.predictLoveMarriageGeneralForMan()),
-                titled("Love and marriage of a woman: ", natal.predictLoveMarriageGeneralForWoman()),
+                titled("Love and marriage if you are a man: ", natal.predictLoveMarriageGeneralForMan()),
+                titled("Love and marriage if you are a woman: ", natal.predictLoveMarriageGeneralForWoman()),
                 natal.predictMoneyAndSuccess(), natal.predictPhysicalHealth(), natal.predictSexualAssaults(),
                 summary.predictAll()));
 
@@ -138,8 +138,7 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
         if (progression.setProgYearForPrediction(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DATE)) == 0) {
             b.putString("progressed_prediction", join("Progressions and transits on " + day + ":",
                     progression.predictProgressedMoon(), progression.predictTransit(),
-                    titled("Love and marriage of a man: ", progression.predictLoveMarriageEventsMan()),
-                    titled("Love and marriage of a woman: ", progression.predictLoveMarriageEventsWoman()),
+                    progression.predictLoveMarriageEventsMan(), progression.predictLoveMarriageEventsWoman(),
                     progression.predictMoneySuccess(), progression.predictAccidents(), progression.predictSexualAssaults()));
         } else {
             b.putString("progressed_prediction", "Progressions are made for the years from the birth to 120 years after it, "

@@ -26,7 +26,7 @@ import java.util.GregorianCalendar;
  */
 public class MatchMakingActivity extends AppCompatActivity {
 
-    // The form's heading; HoroscopeInputActivity shows it in hin_heading_text_view
+    // Extra of the form's Intent: the heading for its hin_heading_text_view
     static final String HEADER_TAG = "hin_header";
     private static final String GROOM_TAG = "groom", BRIDE_TAG = "bride";
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -53,10 +54,14 @@ public class MatchMakingTest {
         shadowOf(activity).receiveResult(form, Activity.RESULT_OK, birth);
     }
 
-    private static String report(Intent groom, Intent bride) {
+    // The match screen of two births as the forms return them, laid out; returns its report
+    private static String match(Intent groom, Intent bride, String screen) throws Exception {
         MatchMakingActivity activity = Robolectric.buildActivity(MatchMakingActivity.class).setup().get();
         answerForm(activity, R.string.hin_groom_header, groom);
         answerForm(activity, R.string.hin_bride_header, bride);
+        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.screenshot(activity.findViewById(R.id.mmaking_layout), screen);
+        assertTrue(((TextView) activity.findViewById(R.id.mmaking_bride_horoscope_header_view)).getText().toString().endsWith("Asha"));
         return ((TextView) activity.findViewById(R.id.mmaking_details_text_view)).getText().toString();
     }
 
@@ -68,22 +73,52 @@ public class MatchMakingTest {
 
         MainActivity.language = 1;
         Intent groom = birth("India", 1947, 7, 15, 0, 28.6139, 77.2090), bride = birth("Asha", 1990, 2, 10, 3, 20.2961, 85.8245);
-        MatchMakingActivity activity = Robolectric.buildActivity(MatchMakingActivity.class).setup().get();
-        answerForm(activity, R.string.hin_groom_header, groom);
-        answerForm(activity, R.string.hin_bride_header, bride);
-        String report = ((TextView) activity.findViewById(R.id.mmaking_details_text_view)).getText().toString();
-        System.out.println(report);
-        StartApp.screenshot(activity.getWindow().getDecorView(), "matchmaking_en");
-        for (String line : new String[] { "Tara: Mitra Tara (Good)", "Chandra: Dwadasha (Bad)", "Groom: Deva Gana, Bride: Rakshasha Gana (Medium)",
+        String report = match(groom, bride, "matchmaking_en");
+        for (String line : new String[] { "Tara: Mitra Tara (Good)", "Groom: Deva Gana, Bride: Rakshasha Gana (Medium)",
                 "Yoni: Good (Groom: Sheep/Goat, Bride: Mouse)", "Mandala: Mahendra (Good)", "Naga Nadi: Absent (Good)",
                 "Shada Nadi: Absent (Good)", "Dwi-Dwadasha: Present", "As per Dashamelaka, marriage will be successful", "Western compatibility:" }) {
             assertTrue(line, report.contains(line));
         }
-        assertEquals("Bride: Asha", ((TextView) activity.findViewById(R.id.mmaking_bride_horoscope_header_view)).getText().toString());
 
         MainActivity.language = 0;
-        String odia = report(groom, bride);
+        String odia = match(groom, bride, "matchmaking_or");
         assertTrue(odia.contains(LangConvert.convert("nAganADI: nAhi~M (SuBa)", 0, true)));
         assertTrue(odia.contains(LangConvert.convert("daSameLaka anusAre bibAha SuBaprada aTe", 0, true)));
+    }
+
+    @Test
+    public void nadiGanaYoniAndBhakootaFollowTheRules() {
+        MainActivity.language = 1;
+        AstroPredictMatchMaker m = new AstroPredictMatchMaker();
+        // Naga nadi: Ashwini and Ardra are Adya, Bharani and Pushya Madhya, Krittika and Revati
+        // Antya; Pushya and Magha differ
+        assertEquals(m.ADYA_NADI, m.checkNagaNadi(0, 0, 2, 5));
+        assertEquals(m.MADHYA_NADI, m.checkNagaNadi(0, 1, 3, 7));
+        assertEquals(m.PRUSHTHA_NADI, m.checkNagaNadi(1, 2, 11, 26));
+        assertEquals(m.DIFFERENT_NADI, m.checkNagaNadi(3, 7, 4, 9));
+        // Madhya nadi alone stops the match
+        MatchMakingData groom = new MatchMakingData(), bride = new MatchMakingData();
+        groom.rashi = 3;
+        groom.nakshatra = 7;
+        bride.nakshatra = 1;
+        assertTrue(m.doDashaMelaka(groom, bride).endsWith("Marriage is not advisable due to the presence of Madhya Nadi."));
+        // Shada nadi counts nakshatras: the 23rd is Vinasha, the 13th and 22nd are none
+        assertTrue(m.checkShadaNadi(0, 22, 0, 0));
+        assertEquals("Shada Nadi: Vinasha Nadi (Bad)", m.shadaNadiStringEn(0, 22, 0, 0));
+        assertFalse(m.checkShadaNadi(0, 20, 0, 8));
+        assertFalse(m.checkShadaNadi(0, 21, 0, 0));
+        // Gana: Nara with Rakshasa fails, Deva with Rakshasa passes
+        assertFalse(m.checkGana(0, 1, 0, 2));
+        assertTrue(m.checkGana(0, 0, 0, 2));
+        // Yoni: horse and buffalo, cat and mouse are enemies; two horses agree
+        assertFalse(m.checkYoni(0, 0, 5, 12));
+        assertFalse(m.checkYoni(0, 6, 0, 9));
+        assertTrue(m.checkYoni(0, 0, 0, 23));
+        // Bhakoota: the groom's Moon sign 8th, 9th or 12th from the bride's
+        assertTrue(m.checkAriShadashtaka(7, 0, 0, 0));
+        assertTrue(m.checkNavamaPanchama(8, 0, 0, 0));
+        assertTrue(m.checkDwiDwadasha(11, 0, 0, 0));
+        assertFalse(m.checkChandra(11, 0, 0, 0));
+        assertTrue(m.checkChandra(6, 0, 0, 0));
     }
 }

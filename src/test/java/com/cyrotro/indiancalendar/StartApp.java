@@ -2,7 +2,9 @@ package com.cyrotro.indiancalendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -19,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -62,5 +65,9 @@ public class StartApp {
         for (int id : buttons)
             assertEquals(View.VISIBLE, controller.get().findViewById(id).getVisibility());
         assertTrue(shown.contains("Calendar"));
+        // It asks for the location that the calendar needs and for the notifications
+        List<String> asked = Arrays.asList(shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
+        assertTrue(asked.contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertTrue(asked.contains(Manifest.permission.POST_NOTIFICATIONS));
     }
 }

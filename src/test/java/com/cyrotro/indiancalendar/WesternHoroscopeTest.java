@@ -83,7 +83,6 @@ public class WesternHoroscopeTest {
         assertTrue(chart, chart.contains("Sun: Leo 12° 33'") && chart.contains("Moon: Gemini 3° 21'")
                 && chart.contains("Asc: Aquarius 18° 3'"));
         String natal = tab(activity, 1);
-        System.out.println("NATAL<<" + natal + ">>\nPROG<<" + tab(activity, 2) + ">>");
         assertTrue(natal, natal.startsWith(AstroPredictWesternEffectSet.ascendantBySigns[10].trim()));
         assertTrue(natal.contains("Western calculation:\nSun: Leo\nMoon: Gemini"));
         assertTrue(tab(activity, 2).startsWith("Progressions and transits on "));
