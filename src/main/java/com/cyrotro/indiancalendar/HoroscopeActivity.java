@@ -73,7 +73,7 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
     private final BhavaDetails[] bhavas = new BhavaDetails[12];
     private AstroPredictPagerAdapter adapter;
     private ViewPager viewPager;
-    private final TextView[] tabs = new TextView[NUM_TABS];
+    private TextView[] tabs;
     private ActivityResultLauncher<Intent> inputLauncher;
 
     @Override
@@ -102,19 +102,28 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
         adapter = new AstroPredictPagerAdapter(getSupportFragmentManager(), NUM_TABS, horoscopeBundle());
         viewPager.setAdapter(adapter);
 
-        LinearLayout tabLayout = findViewById(R.id.tab_layout);
-        for (int i = 0; i < NUM_TABS; i++) {
+        tabs = addTabs(viewPager, findViewById(R.id.tab_layout), MainActivity.language == 0 ? tabNamesOr : tabNamesEn,
+                MainActivity.language == 0);
+    }
+
+    /**
+     * Fills tabLayout with one tab per name that opens its page of viewPager and is coloured by
+     * colourTabs as the pages change; Odia names are converted and take fontOriya.
+     */
+    static TextView[] addTabs(final ViewPager viewPager, LinearLayout tabLayout, String[] names, boolean odia) {
+        final TextView[] tabs = new TextView[names.length];
+        for (int i = 0; i < names.length; i++) {
             final int page = i;
-            tabs[i] = new TextView(this);
+            tabs[i] = new TextView(tabLayout.getContext());
             tabs[i].setGravity(Gravity.CENTER);
             tabs[i].setPadding(4, 16, 4, 16);
             tabs[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
             tabs[i].setSingleLine(true);
-            if (MainActivity.language == 0) {
-                tabs[i].setText(LangConvert.convert(tabNamesOr[i], MainActivity.language, true));
+            if (odia) {
+                tabs[i].setText(LangConvert.convert(names[i], MainActivity.language, true));
                 tabs[i].setTypeface(fontOriya);
             } else {
-                tabs[i].setText(tabNamesEn[i]);
+                tabs[i].setText(names[i]);
             }
             tabs[i].setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -127,17 +136,18 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                colourTabs();
+                colourTabs(tabs, viewPager);
             }
         });
-        colourTabs();
+        colourTabs(tabs, viewPager);
+        return tabs;
     }
 
     // The selected tab in the heading colour on the theme background, the others the other way round
-    private void colourTabs() {
-        int heading = ContextCompat.getColor(this, MainActivity.theme_heading_font_color[MainActivity.theme]);
-        int background = ContextCompat.getColor(this, MainActivity.theme_backgrounds[MainActivity.theme]);
-        for (int i = 0; i < NUM_TABS; i++) {
+    static void colourTabs(TextView[] tabs, ViewPager viewPager) {
+        int heading = ContextCompat.getColor(viewPager.getContext(), MainActivity.theme_heading_font_color[MainActivity.theme]);
+        int background = ContextCompat.getColor(viewPager.getContext(), MainActivity.theme_backgrounds[MainActivity.theme]);
+        for (int i = 0; i < tabs.length; i++) {
             boolean selected = i == viewPager.getCurrentItem();
             tabs[i].setTextColor(selected ? heading : background);
             tabs[i].setBackgroundColor(selected ? background : heading);
@@ -185,7 +195,7 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
                 ((TransitPredictionFragment) f).changeTheme(theme);
             }
         }
-        colourTabs();
+        colourTabs(tabs, viewPager);
     }
 
     // A date chosen on the transit tab: the transits of that day replace the texts
@@ -212,6 +222,31 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
     }
 
     /**
+     * A birth given under the HIN_* keys (month 0..11, time in hours) with the sunrise, sunset,
+     * weekday (0 Sunday) and tithi of its day at its place.
+     */
+    static final class Birth {
+        final int year, month, date, weekday, tithi;
+        final double time, lat, lon, tz, sunrise, sunset;
+
+        Birth(Bundle birth) {
+            year = birth.getInt(HoroscopeInputActivity.HIN_YEAR_TAG);
+            month = birth.getInt(HoroscopeInputActivity.HIN_MONTH_TAG);
+            date = birth.getInt(HoroscopeInputActivity.HIN_DATE_TAG);
+            time = birth.getInt(HoroscopeInputActivity.HIN_HOUR_TAG) + birth.getInt(HoroscopeInputActivity.HIN_MINUTE_TAG) / 60.0;
+            lat = birth.getDouble(HoroscopeInputActivity.HIN_LATITUDE_TAG);
+            lon = birth.getDouble(HoroscopeInputActivity.HIN_LONGITUDE_TAG);
+            tz = birth.getDouble(HoroscopeInputActivity.HIN_TIMEZONE_TAG);
+            AstroCalCore core = new AstroCalCore();
+            AstroCalCore.RiseSetTimes sun = core.calculateSunrise(date, month + 1, year, lon, lat, tz);
+            sunrise = sun.localRiseTime;
+            sunset = sun.localSetTime;
+            weekday = new GregorianCalendar(year, month, date).get(Calendar.DAY_OF_WEEK) - 1;
+            tithi = core.calculateTithi(date, month + 1, year, time, lon, tz);
+        }
+    }
+
+    /**
      * Computes the chart of a birth given under the HIN_* keys. Returns bodies 0..13 (0 Sun .. 8
      * Ketu, 9 Uranus, 10 Neptune, 11 Pluto, 12 Gulika, 13 Mandi) and the ascendant at 14, sidereal
      * (Lahiri), with their divisional rashis and bhavas; fills bhavas (length 12) with equal
@@ -221,20 +256,11 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
      * those statics hold this chart until the next call.
      */
     public static PlanetDetails[] computeChart(Bundle birth, BhavaDetails[] bhavas) {
-        int year = birth.getInt(HoroscopeInputActivity.HIN_YEAR_TAG);
-        int month = birth.getInt(HoroscopeInputActivity.HIN_MONTH_TAG) + 1;
-        int date = birth.getInt(HoroscopeInputActivity.HIN_DATE_TAG);
-        double time = birth.getInt(HoroscopeInputActivity.HIN_HOUR_TAG) + birth.getInt(HoroscopeInputActivity.HIN_MINUTE_TAG) / 60.0;
-        double lat = birth.getDouble(HoroscopeInputActivity.HIN_LATITUDE_TAG);
-        double lon = birth.getDouble(HoroscopeInputActivity.HIN_LONGITUDE_TAG);
-        double tz = birth.getDouble(HoroscopeInputActivity.HIN_TIMEZONE_TAG);
-
-        AstroCalCore core = new AstroCalCore();
-        AstroCalCore.RiseSetTimes sun = core.calculateSunrise(date, month, year, lon, lat, tz);
-        double sunrise = sun.localRiseTime, sunset = sun.localSetTime;
+        Birth d = new Birth(birth);
+        int year = d.year, month = d.month + 1, date = d.date, weekday = d.weekday, tithi = d.tithi;
+        double time = d.time, lat = d.lat, lon = d.lon, tz = d.tz, sunrise = d.sunrise, sunset = d.sunset;
         boolean isDayTime = time >= sunrise && time < sunset;
-        int weekday = new GregorianCalendar(year, month - 1, date).get(Calendar.DAY_OF_WEEK) - 1;
-        int tithi = core.calculateTithi(date, month, year, time, lon, tz);
+        AstroCalCore core = new AstroCalCore();
 
         double[] longitudes = new double[15];
         boolean[] retrograde = new boolean[15];

@@ -2,18 +2,11 @@ package com.cyrotro.indiancalendar;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.util.TypedValue;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 
 /**
  * The Western horoscope of a birth given in the Intent extras under HoroscopeInputActivity's HIN_*
@@ -27,9 +20,6 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
     private static final int NUM_TABS = 3;
     private static final String[] tabNames = { "Chart", "Predictions", "Progressions" };
 
-    private ViewPager viewPager;
-    private final TextView[] tabs = new TextView[NUM_TABS];
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,45 +28,10 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
         HoroscopeActivity.fontOriyaHeading = Typeface.create(HoroscopeActivity.fontOriya, Typeface.BOLD);
         setContentView(R.layout.activity_horoscope_western);
 
-        viewPager = findViewById(R.id.pager_western);
+        ViewPager viewPager = findViewById(R.id.pager_western);
         viewPager.setAdapter(new AstroPredictWesternPagerAdapter(getSupportFragmentManager(), NUM_TABS,
                 horoscopeBundle(getIntent().getExtras(), Calendar.getInstance())));
-
-        LinearLayout tabLayout = findViewById(R.id.tab_layout_western);
-        for (int i = 0; i < NUM_TABS; i++) {
-            final int page = i;
-            tabs[i] = new TextView(this);
-            tabs[i].setGravity(Gravity.CENTER);
-            tabs[i].setPadding(4, 16, 4, 16);
-            tabs[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-            tabs[i].setSingleLine(true);
-            tabs[i].setText(tabNames[i]);
-            tabs[i].setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    viewPager.setCurrentItem(page);
-                }
-            });
-            tabLayout.addView(tabs[i], new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
-        }
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                colourTabs();
-            }
-        });
-        colourTabs();
-    }
-
-    // The selected tab in the heading colour on the theme background, the others the other way round
-    private void colourTabs() {
-        int heading = ContextCompat.getColor(this, MainActivity.theme_heading_font_color[MainActivity.theme]);
-        int background = ContextCompat.getColor(this, MainActivity.theme_backgrounds[MainActivity.theme]);
-        for (int i = 0; i < NUM_TABS; i++) {
-            boolean selected = i == viewPager.getCurrentItem();
-            tabs[i].setTextColor(selected ? heading : background);
-            tabs[i].setBackgroundColor(selected ? background : heading);
-        }
+        HoroscopeActivity.addTabs(viewPager, findViewById(R.id.tab_layout_western), tabNames, false);
     }
 
     /** Sign and degrees of a longitude, e.g. "Leo 12° 33'" (nakshatras belong to the sidereal zodiac). */
@@ -93,21 +48,11 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
      * the ascendant at 14), "prediction" and "progressed_prediction".
      */
     static Bundle horoscopeBundle(Bundle birth, Calendar now) {
-        int year = birth.getInt(HoroscopeInputActivity.HIN_YEAR_TAG);
-        int month = birth.getInt(HoroscopeInputActivity.HIN_MONTH_TAG);
-        int date = birth.getInt(HoroscopeInputActivity.HIN_DATE_TAG);
-        double time = birth.getInt(HoroscopeInputActivity.HIN_HOUR_TAG) + birth.getInt(HoroscopeInputActivity.HIN_MINUTE_TAG) / 60.0;
-        double lat = birth.getDouble(HoroscopeInputActivity.HIN_LATITUDE_TAG);
-        double lon = birth.getDouble(HoroscopeInputActivity.HIN_LONGITUDE_TAG);
-        double tz = birth.getDouble(HoroscopeInputActivity.HIN_TIMEZONE_TAG);
-        AstroCalCore core = new AstroCalCore();
-        AstroCalCore.RiseSetTimes sun = core.calculateSunrise(date, month + 1, year, lon, lat, tz);
-        int weekday = new GregorianCalendar(year, month, date).get(Calendar.DAY_OF_WEEK) - 1;
-        int tithi = core.calculateTithi(date, month + 1, year, time, lon, tz);
+        HoroscopeActivity.Birth d = new HoroscopeActivity.Birth(birth);
 
         // The form asks no gender, so the love and marriage texts are given for both
-        AstroPredictWesternGeneral natal = new AstroPredictWesternGeneral(AstroPredictWestern.GENDER_UNKNOWN, year, month,
-                date, time, weekday, lat, lon, tz, tithi, sun.localRiseTime, sun.localSetTime);
+        AstroPredictWesternGeneral natal = new AstroPredictWesternGeneral(AstroPredictWestern.GENDER_UNKNOWN, d.year, d.month,
+                d.date, d.time, d.weekday, d.lat, d.lon, d.tz, d.tithi, d.sunrise, d.sunset);
         Bundle b = new Bundle(birth);
         float[] longitudes = new float[15];
         for (int i = 0; i < 12; i++) {
@@ -117,13 +62,13 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
         PlanetDetails[] vedic = HoroscopeActivity.computeChart(birth, new BhavaDetails[12]);
         AstroPredictWestern.TropicalCalCore tropical = new AstroPredictWestern.TropicalCalCore();
         for (int i = 12; i < 14; i++) {
-            longitudes[i] = (float) tropical.tropical(vedic[i].longitude, date, month + 1, year, time, tz);
+            longitudes[i] = (float) tropical.tropical(vedic[i].longitude, d.date, d.month + 1, d.year, d.time, d.tz);
         }
         longitudes[14] = (float) AstroPredictWestern.houseDataNatal[0].longitude;
         b.putFloatArray("planet_longitudes", longitudes);
 
         WesternAstroPredictGeneral summary = new WesternAstroPredictGeneral();
-        summary.calculateWesternHoroscope(year, month, date, time, weekday, lat, lon, tz);
+        summary.calculateWesternHoroscope(d.year, d.month, d.date, d.time, d.weekday, d.lat, d.lon, d.tz);
         b.putString("prediction", join(natal.predictAscendantSignEffectNatal(), natal.predictMoonSignEffectNatal(),
                 natal.predictSunSignEffectNatal(), natal.predictPlanetarySignEffectNatal(),
                 natal.predictPlanetaryPositionEffectNatal(), natal.predictPlanetaryAspectsEffectNatal(),
@@ -133,7 +78,7 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
                 summary.predictAll()));
 
         AstroPredictWesternProgression progression = new AstroPredictWesternProgression(AstroPredictWestern.GENDER_UNKNOWN,
-                year, month, date, time, weekday, lat, lon, tz, tithi, sun.localRiseTime, sun.localSetTime);
+                d.year, d.month, d.date, d.time, d.weekday, d.lat, d.lon, d.tz, d.tithi, d.sunrise, d.sunset);
         String day = now.get(Calendar.DATE) + " " + MainActivity.months[now.get(Calendar.MONTH)] + " " + now.get(Calendar.YEAR);
         if (progression.setProgYearForPrediction(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DATE)) == 0) {
             b.putString("progressed_prediction", join("Progressions and transits on " + day + ":",

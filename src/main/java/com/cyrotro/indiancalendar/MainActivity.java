@@ -70,8 +70,6 @@ public class MainActivity extends AppCompatActivity implements AdmobAdProvider.O
     private static final int LOCATION_REQUEST = 1;
 
     private RemoteConfigChecker remoteConfigChecker = null;
-    private ActivityResultLauncher<Intent> vedicHoroscopeLauncher = null;
-    private ActivityResultLauncher<Intent> westernHoroscopeLauncher = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,39 +89,8 @@ public class MainActivity extends AppCompatActivity implements AdmobAdProvider.O
             }
         });
 
-        // The birth form's result opens the Vedic horoscope of that birth
-        vedicHoroscopeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                new ActivityResultCallback<ActivityResult>() {
-                    @Override
-                    public void onActivityResult(ActivityResult result) {
-                        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-                            startActivity(new Intent(MainActivity.this, HoroscopeActivity.class).putExtras(result.getData()));
-                        }
-                    }
-                });
-        findViewById(R.id.btn_horoscope_vedic).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                vedicHoroscopeLauncher.launch(new Intent(MainActivity.this, HoroscopeInputActivity.class));
-            }
-        });
-
-        // The birth form's result opens the Western horoscope of that birth
-        westernHoroscopeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                new ActivityResultCallback<ActivityResult>() {
-                    @Override
-                    public void onActivityResult(ActivityResult result) {
-                        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-                            startActivity(new Intent(MainActivity.this, HoroscopeWesternActivity.class).putExtras(result.getData()));
-                        }
-                    }
-                });
-        findViewById(R.id.btn_horoscope_western).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                westernHoroscopeLauncher.launch(new Intent(MainActivity.this, HoroscopeInputActivity.class));
-            }
-        });
+        horoscopeButton(R.id.btn_horoscope_vedic, HoroscopeActivity.class);
+        horoscopeButton(R.id.btn_horoscope_western, HoroscopeWesternActivity.class);
 
         ArrayList<String> wanted = new ArrayList<>();
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -154,6 +121,25 @@ public class MainActivity extends AppCompatActivity implements AdmobAdProvider.O
 
         remoteConfigChecker = new RemoteConfigChecker(this, this, this);
         remoteConfigChecker.checkForUpdates(true);
+    }
+
+    // The button opens the birth form, whose result opens the horoscope activity of that birth
+    private void horoscopeButton(int buttonId, final Class<?> horoscope) {
+        final ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new ActivityResultCallback<ActivityResult>() {
+                    @Override
+                    public void onActivityResult(ActivityResult result) {
+                        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                            startActivity(new Intent(MainActivity.this, horoscope).putExtras(result.getData()));
+                        }
+                    }
+                });
+        findViewById(buttonId).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                launcher.launch(new Intent(MainActivity.this, HoroscopeInputActivity.class));
+            }
+        });
     }
 
     @Override

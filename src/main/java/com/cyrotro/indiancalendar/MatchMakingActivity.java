@@ -14,8 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.GregorianCalendar;
 
 /**
  * Match making: takes the groom's and then the bride's birth through HoroscopeInputActivity,
@@ -151,17 +149,7 @@ public class MatchMakingActivity extends AppCompatActivity {
 
     // Builds the natal Western chart of a birth into AstroPredictWestern's statics
     private static void westernChart(Bundle birth, int gender) {
-        int year = birth.getInt(HoroscopeInputActivity.HIN_YEAR_TAG);
-        int month = birth.getInt(HoroscopeInputActivity.HIN_MONTH_TAG);
-        int date = birth.getInt(HoroscopeInputActivity.HIN_DATE_TAG);
-        double time = birth.getInt(HoroscopeInputActivity.HIN_HOUR_TAG) + birth.getInt(HoroscopeInputActivity.HIN_MINUTE_TAG) / 60.0;
-        double lat = birth.getDouble(HoroscopeInputActivity.HIN_LATITUDE_TAG);
-        double lon = birth.getDouble(HoroscopeInputActivity.HIN_LONGITUDE_TAG);
-        double tz = birth.getDouble(HoroscopeInputActivity.HIN_TIMEZONE_TAG);
-        AstroCalCore core = new AstroCalCore();
-        AstroCalCore.RiseSetTimes sun = core.calculateSunrise(date, month + 1, year, lon, lat, tz);
-        new AstroPredictWestern(gender, year, month, date, time,
-                new GregorianCalendar(year, month, date).get(Calendar.DAY_OF_WEEK) - 1, lat, lon, tz,
-                core.calculateTithi(date, month + 1, year, time, lon, tz), sun.localRiseTime, sun.localSetTime);
+        HoroscopeActivity.Birth d = new HoroscopeActivity.Birth(birth);
+        new AstroPredictWestern(gender, d.year, d.month, d.date, d.time, d.weekday, d.lat, d.lon, d.tz, d.tithi, d.sunrise, d.sunset);
     }
 }
