@@ -106,20 +106,15 @@ public class AstroPredictCore {
             "Libra", "Scorpio", "Sagittarius", "Capricorn", "Aquarius", "Pisces" };
     public static final String[] rashi_names_en = { "Mesha", "Vrishabha", "Mithuna", "Karkata", "Simha", "Kanya",
             "Tula", "Vrischika", "Dhanu", "Makara", "Kumbha", "Meena" };
-    public static final String[] rashi_names_or = { "meSha", "bRSha", "mithuna", "karkaTa", "siMha", "kanyA",
-            "tuLA", "bRScika", "dhanu", "makara", "kumbha", "mIna" };
+    public static final String[] rashi_names_or = CalendarCellAdapter.rashi_names;
 
-    public static final String[] nakshatra_names_or = { "aSbinI", "dbijA", "kRttikA", "rohiNI", "mRgaSirA",
-            "ArdrA", "punarbasu", "puShyA", "aSLeShA", "maGA", "pUrbAPAlgunI", "uttarAPAlgunI", "hastA",
-            "citrA", "sbAtI", "biSAKA", "anurAdhA", "jyeShThA", "mULA", "pUrbAShADhA", "uttarAShADhA", "SrabaNA",
-            "dhaniShThA", "SataBiShA", "pUrbaBAdra", "uttaraBAdra", "rebatI" };
+    public static final String[] nakshatra_names_or = CalendarDBGenerator.nakshatra_names;
 
     // Sunday first; callers append "bAra"
-    public static final String[] weekdays_or = { "rabi", "soma", "ma~GgaLa", "budha", "guru", "Sukra", "Sani" };
-    public static final String[] weekdaysFull = { "Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday" };
+    public static final String[] weekdays_or = CalendarDBGenerator.day_names;
+    public static final String[] weekdaysFull = CalendarDBGenerator.weekdays_en;
 
-    public static final String[] monthOdiya = { "jAnuArI", "phebRArI", "mArcca", "aprela", "mai", "juna", "julAi",
-            "agaShTa", "sepTembara", "akTobara", "nabhembara", "Disembara" };
+    public static final String[] monthOdiya = CalendarCellAdapter.monthOdiya;
 
     // 0..14 Shukla (14 Purnima), 15..29 Krishna (29 Amavasya)
     public static final String[] tithi_names_en = { "Pratipada", "Dwitiya", "Tritiya", "Chaturthi", "Panchami",
@@ -276,21 +271,50 @@ public class AstroPredictCore {
         }
     }
 
-    // Rashi of a longitude in the drekkana (3), navamsha (9), dashamsha (10) or chaturvimshamsha (24)
-    private static int vargaRashi(double longitude, int division) {
+    /**
+     * Rashi of a longitude in the varga D(division) after Parashara; for the hora (2) the hora's
+     * lord, 0 Sun or 1 Moon.
+     */
+    static int vargaRashi(double longitude, int division) {
         double lon = REV_LONGITUDE(longitude);
         int rashi = (int) (lon / 30.0);
-        int part = (int) ((lon - rashi * 30.0) * division / 30.0);
+        double degrees = lon - rashi * 30.0;
+        int part = (int) (degrees * division / 30.0);
         boolean odd = rashi % 2 == 0;
         switch (division) {
+            case 2:
+                return (odd == (part == 0)) ? PLANET_SUN : PLANET_MOON;
             case 3:
                 return REV_RASHI(rashi + 4 * part);
+            case 4:
+                return REV_RASHI(rashi + 3 * part);
+            case 7:
+                return REV_RASHI((odd ? rashi : rashi + 6) + part);
             case 9:
                 return REV_RASHI(rashi * 9 + part);
             case 10:
                 return REV_RASHI((odd ? rashi : rashi + 8) + part);
-            default:
+            case 16:
+                // From Aries, Leo or Sagittarius for a movable, fixed or dual sign
+                return REV_RASHI(4 * (rashi % 3) + part);
+            case 20:
+                // From Aries, Sagittarius or Leo for a movable, fixed or dual sign
+                return REV_RASHI(new int[] { 0, 8, 4 }[rashi % 3] + part);
+            case 24:
                 return REV_RASHI((odd ? 4 : 3) + part);
+            case 27:
+                // From Aries, Cancer, Libra or Capricorn for a fire, earth, air or water sign
+                return REV_RASHI(3 * (rashi % 4) + part);
+            case 30:
+                // Odd signs: Mars 5, Saturn 5, Jupiter 8, Mercury 7, Venus 5 degrees; even signs
+                // the other way round
+                if (odd) {
+                    return degrees < 5 ? 0 : degrees < 10 ? 10 : degrees < 18 ? 8 : degrees < 25 ? 2 : 6;
+                }
+                return degrees < 5 ? 1 : degrees < 12 ? 5 : degrees < 20 ? 11 : degrees < 25 ? 9 : 7;
+            default:
+                // D12 and D60 count on from the sign itself
+                return REV_RASHI(rashi + part);
         }
     }
 

@@ -27,6 +27,7 @@ public class CalendarActivity extends AppCompatActivity {
     private final CalendarDB[] calendarDBs = new CalendarDB[150];
     private CalendarAdapter calendarAdapter;
     private ViewPager viewPager;
+    private Intent pendingIntent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,20 +47,16 @@ public class CalendarActivity extends AppCompatActivity {
 
         Calendar today = Calendar.getInstance();
         viewPager.setCurrentItem((today.get(Calendar.YEAR) - FIRST_YEAR) * 12 + today.get(Calendar.MONTH), false);
-        // The month pages exist once the pager has laid out
-        viewPager.post(new Runnable() {
-            @Override
-            public void run() {
-                showRequestedDate(getIntent());
-            }
-        });
+        // A recreated activity (e.g. after a rotation) does not reopen the requested day
+        if (savedInstanceState == null)
+            pendingIntent = getIntent();
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        showRequestedDate(intent);
+        pendingIntent = intent;
     }
 
     // Turns to the month of the "Date", "Month", "Year" extras and shows that day's details.
@@ -70,7 +67,6 @@ public class CalendarActivity extends AppCompatActivity {
         int month = intent.getIntExtra("Month", 0);
         int year = intent.getIntExtra("Year", FIRST_YEAR);
         viewPager.setCurrentItem((year - FIRST_YEAR) * 12 + month, false);
-        bCalendarActivityActive = true;
         calendarAdapter.displayDayDescription(date, month, year);
     }
 
@@ -78,6 +74,15 @@ public class CalendarActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         bCalendarActivityActive = true;
+        // The month pages exist once the pager has laid out
+        final Intent intent = pendingIntent;
+        pendingIntent = null;
+        viewPager.post(new Runnable() {
+            @Override
+            public void run() {
+                showRequestedDate(intent);
+            }
+        });
     }
 
     @Override

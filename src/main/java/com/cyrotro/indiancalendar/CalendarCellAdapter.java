@@ -532,8 +532,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 
 		// check whether db exists for the year
 		if (isYearDBPresent(year) == true) {
-			CalendarDB dayDB = (year == this.year) ? calendarDB : new CalendarDB(_context, year, false);
-			if (dayDB != calendarDB) dayDB.open();
+			CalendarDB dayDB = openYearDB(year);
 			calendarCursor = dayDB.getOneRow(months[month], day);
 			if (MainActivity.LOGGING)
 				Log.w(MainActivity.LOGTAG, "CalendarCellAdapter: prepareData:setReminder:"
@@ -595,8 +594,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 		int dayOfWeek = calReminder.get(Calendar.DAY_OF_WEEK);
 		String dayName = day_names[dayOfWeek - 1] + "bAra";
 		if (isYearDBPresent(year) == true) {
-			CalendarDB dayDB = (year == this.year) ? calendarDB : new CalendarDB(_context, year, false);
-			if (dayDB != calendarDB) dayDB.open();
+			CalendarDB dayDB = openYearDB(year);
 			calendarCursor = dayDB.getOneRow(months[month], day);
 			if (MainActivity.LOGGING)
 				Log.w(MainActivity.LOGTAG, "CalendarCellAdapter: prepareData:displayDayDescription:"
@@ -858,8 +856,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 		int dayOfWeek = calReminder.get(Calendar.DAY_OF_WEEK);
 		String dayName = CalendarDBGenerator.weekdays_en[dayOfWeek - 1];
 		if (isYearDBPresent(year) == true) {
-			CalendarDB dayDB = (year == this.year) ? calendarDB : new CalendarDB(_context, year, false);
-			if (dayDB != calendarDB) dayDB.open();
+			CalendarDB dayDB = openYearDB(year);
 			calendarCursor = dayDB.getOneRow(months[month], day);
 			if (MainActivity.LOGGING)
 				Log.w(MainActivity.LOGTAG, "CalendarCellAdapter: displayDayDescription:"
@@ -1191,6 +1188,15 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 			calendarCursor.close();
 		}
 		return image;
+	}
+
+	// The page's own database for its year, else the other year's, opened here for the caller to close
+	private CalendarDB openYearDB(int year) {
+		if (year == this.year)
+			return calendarDB;
+		CalendarDB db = new CalendarDB(_context, year, false);
+		db.open();
+		return db;
 	}
 
 	/**

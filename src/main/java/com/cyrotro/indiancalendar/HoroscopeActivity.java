@@ -1,5 +1,6 @@
 package com.cyrotro.indiancalendar;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -30,6 +31,7 @@ import java.util.TimeZone;
 import java.util.function.ToIntFunction;
 
 import static com.cyrotro.indiancalendar.AstroPredictCore.REV_LONGITUDE;
+import static com.cyrotro.indiancalendar.AstroPredictCore.vargaRashi;
 import static com.cyrotro.indiancalendar.AstroPredictCore.REV_RASHI;
 
 /**
@@ -80,8 +82,7 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The fonts must exist before any tab or chart view is made
-        fontOriya = Typeface.createFromAsset(getAssets(), "fonts/ODIA-OT-V2.TTF");
-        fontOriyaHeading = Typeface.create(fontOriya, Typeface.BOLD);
+        loadFonts(this);
         setContentView(R.layout.activity_horoscope);
 
         // New birth details from the form replace the horoscope on every tab
@@ -255,9 +256,39 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
      * karakas of planets 0..8, the bhava strengths and influences, and AstroPredictYogas.yogas;
      * those statics hold this chart until the next call.
      */
+    // The fonts the chart views and the Odia tabs take
+    static void loadFonts(Context context) {
+        fontOriya = Typeface.createFromAsset(context.getAssets(), "fonts/ODIA-OT-V2.TTF");
+        fontOriyaHeading = Typeface.create(fontOriya, Typeface.BOLD);
+    }
+
+    /**
+     * Sidereal longitudes of Gulika and Mandi. Gulika rises at the start of Saturn's eighth of the
+     * day, the eighths ruled in weekday order from the weekday's lord, or of the night, ruled from
+     * the lord of the fifth weekday; Mandi at the middle of that eighth.
+     */
+    static double[] gulikaMandi(Birth d) {
+        double start, length;
+        int part;
+        if (d.time >= d.sunrise && d.time < d.sunset) {
+            start = d.sunrise;
+            length = d.sunset - d.sunrise;
+            part = (6 - d.weekday + 7) % 7;
+        } else {
+            int nightOf = (d.time < d.sunrise) ? (d.weekday + 6) % 7 : d.weekday;
+            start = (d.time < d.sunrise) ? d.sunset - 24.0 : d.sunset;
+            length = d.sunrise + 24.0 - d.sunset;
+            part = (2 - nightOf + 7) % 7;
+        }
+        double gulikaTime = start + length * part / 8.0;
+        AstroCalCore core = new AstroCalCore();
+        return new double[] { core.calculateAscendant(d.date, d.month + 1, d.year, gulikaTime, d.tz, d.lat, d.lon),
+                core.calculateAscendant(d.date, d.month + 1, d.year, gulikaTime + length / 16.0, d.tz, d.lat, d.lon) };
+    }
+
     public static PlanetDetails[] computeChart(Bundle birth, BhavaDetails[] bhavas) {
         Birth d = new Birth(birth);
-        int year = d.year, month = d.month + 1, date = d.date, weekday = d.weekday, tithi = d.tithi;
+        int year = d.year, month = d.month + 1, date = d.date, tithi = d.tithi;
         double time = d.time, lat = d.lat, lon = d.lon, tz = d.tz, sunrise = d.sunrise, sunset = d.sunset;
         boolean isDayTime = time >= sunrise && time < sunset;
         AstroCalCore core = new AstroCalCore();
@@ -270,24 +301,7 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
                     - core.calcPlanetLongitude(date, month, year, time - 12.0, tz, body);
             retrograde[body] = REV_LONGITUDE(motion + 180.0) < 180.0;
         }
-        // Gulika rises at the start of Saturn's eighth of the day, the eighths ruled in weekday
-        // order from the weekday's lord, or of the night, ruled from the lord of the fifth weekday;
-        // Mandi at the middle of that eighth
-        double start, length;
-        int part;
-        if (isDayTime) {
-            start = sunrise;
-            length = sunset - sunrise;
-            part = (6 - weekday + 7) % 7;
-        } else {
-            int nightOf = (time < sunrise) ? (weekday + 6) % 7 : weekday;
-            start = (time < sunrise) ? sunset - 24.0 : sunset;
-            length = sunrise + 24.0 - sunset;
-            part = (2 - nightOf + 7) % 7;
-        }
-        double gulikaTime = start + length * part / 8.0;
-        longitudes[12] = core.calculateAscendant(date, month, year, gulikaTime, tz, lat, lon);
-        longitudes[13] = core.calculateAscendant(date, month, year, gulikaTime + length / 16.0, tz, lat, lon);
+        System.arraycopy(gulikaMandi(d), 0, longitudes, 12, 2);
         longitudes[14] = core.calculateAscendant(date, month, year, time, tz, lat, lon);
 
         // The ascendant first: every varga bhava counts from the ascendant's varga rashi
@@ -301,20 +315,20 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
             p.rashi = (int) (l / 30.0);
             p.nakshatra = (int) (l * 27.0 / 360.0);
             p.nakshatraPada = (int) (l * 108.0 / 360.0) % 4 + 1;
-            p.hora = varga(l, 2);
+            p.hora = vargaRashi(l, 2);
             p.drekkana = (int) ((l - p.rashi * 30.0) / 10.0);
-            p.drekkanaRashi = varga(l, 3);
-            p.chaturthamshaRashi = varga(l, 4);
-            p.saptamamshaRashi = varga(l, 7);
-            p.navamshaRashi = varga(l, 9);
-            p.dashamshaRashi = varga(l, 10);
-            p.dwadashamshaRashi = varga(l, 12);
-            p.shodashamshaRashi = varga(l, 16);
-            p.vimshamshaRashi = varga(l, 20);
-            p.chaturvimshamshaRashi = varga(l, 24);
-            p.vamshaRashi = varga(l, 27);
-            p.trimshamshaRashi = varga(l, 30);
-            p.shashthiamshaRashi = varga(l, 60);
+            p.drekkanaRashi = vargaRashi(l, 3);
+            p.chaturthamshaRashi = vargaRashi(l, 4);
+            p.saptamamshaRashi = vargaRashi(l, 7);
+            p.navamshaRashi = vargaRashi(l, 9);
+            p.dashamshaRashi = vargaRashi(l, 10);
+            p.dwadashamshaRashi = vargaRashi(l, 12);
+            p.shodashamshaRashi = vargaRashi(l, 16);
+            p.vimshamshaRashi = vargaRashi(l, 20);
+            p.chaturvimshamshaRashi = vargaRashi(l, 24);
+            p.vamshaRashi = vargaRashi(l, 27);
+            p.trimshamshaRashi = vargaRashi(l, 30);
+            p.shashthiamshaRashi = vargaRashi(l, 60);
             p.shashthiamshaIndex = (int) ((l - p.rashi * 30.0) * 2.0);
             PlanetDetails a = (i == 14) ? p : planets[14];
             p.bhava = REV_RASHI(p.rashi - a.rashi);
@@ -358,8 +372,9 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
         // calcYuddhaBala gives the bala to the other
         for (int p1 = AstroPredictCore.PLANET_MARS; p1 <= AstroPredictCore.PLANET_SATURN; p1++) {
             for (int p2 = p1 + 1; p2 <= AstroPredictCore.PLANET_SATURN; p2++) {
-                if (Math.abs(planets[p1].longitude - planets[p2].longitude) < 1.0) {
-                    planets[planets[p1].longitude > planets[p2].longitude ? p1 : p2].defeatedInGrahaYuddha = true;
+                double ahead = REV_LONGITUDE(planets[p1].longitude - planets[p2].longitude);
+                if (ahead < 1.0 || ahead > 359.0) {
+                    planets[ahead > 0.0 && ahead < 1.0 ? p1 : p2].defeatedInGrahaYuddha = true;
                 }
             }
         }
@@ -451,52 +466,6 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
             }
         }
         return false;
-    }
-
-    /**
-     * Rashi of a longitude in the varga D(division) after Parashara; for the hora (2) the hora's
-     * lord, 0 Sun or 1 Moon.
-     */
-    static int varga(double longitude, int division) {
-        int rashi = (int) (longitude / 30.0);
-        double degrees = longitude - rashi * 30.0;
-        int part = (int) (degrees * division / 30.0);
-        boolean odd = rashi % 2 == 0;
-        switch (division) {
-            case 2:
-                return (odd == (part == 0)) ? AstroPredictCore.PLANET_SUN : AstroPredictCore.PLANET_MOON;
-            case 3:
-                return REV_RASHI(rashi + 4 * part);
-            case 4:
-                return REV_RASHI(rashi + 3 * part);
-            case 7:
-                return REV_RASHI((odd ? rashi : rashi + 6) + part);
-            case 9:
-                return REV_RASHI(rashi * 9 + part);
-            case 10:
-                return REV_RASHI((odd ? rashi : rashi + 8) + part);
-            case 16:
-                // From Aries, Leo or Sagittarius for a movable, fixed or dual sign
-                return REV_RASHI(4 * (rashi % 3) + part);
-            case 20:
-                // From Aries, Sagittarius or Leo for a movable, fixed or dual sign
-                return REV_RASHI(new int[] { 0, 8, 4 }[rashi % 3] + part);
-            case 24:
-                return REV_RASHI((odd ? 4 : 3) + part);
-            case 27:
-                // From Aries, Cancer, Libra or Capricorn for a fire, earth, air or water sign
-                return REV_RASHI(3 * (rashi % 4) + part);
-            case 30:
-                // Odd signs: Mars 5, Saturn 5, Jupiter 8, Mercury 7, Venus 5 degrees; even signs
-                // the other way round
-                if (odd) {
-                    return degrees < 5 ? 0 : degrees < 10 ? 10 : degrees < 18 ? 8 : degrees < 25 ? 2 : 6;
-                }
-                return degrees < 5 ? 1 : degrees < 12 ? 5 : degrees < 20 ? 11 : degrees < 25 ? 9 : 7;
-            default:
-                // D12 and D60 count on from the sign itself
-                return REV_RASHI(rashi + part);
-        }
     }
 
     // Computes the chart of birth and packs everything AstroPredictPagerAdapter reads
@@ -636,6 +605,11 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
                     en.predictMarriage(p, b, lagna), en.predictBeejaSputa(p), en.predictKshetraSputa(p), en.predictProgeny(p, b),
                     AstroPredictGeneralPredictionEn.predictTravel(p, b) };
         }
+        return join(parts);
+    }
+
+    // The non-blank parts, a blank line between two
+    static String join(String... parts) {
         String text = "";
         for (String part : parts) {
             if (part != null && !part.trim().isEmpty()) {

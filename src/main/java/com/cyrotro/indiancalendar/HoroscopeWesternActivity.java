@@ -1,6 +1,5 @@
 package com.cyrotro.indiancalendar;
 
-import android.graphics.Typeface;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,8 +23,7 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The chart view and the prediction tab take HoroscopeActivity's fonts
-        HoroscopeActivity.fontOriya = Typeface.createFromAsset(getAssets(), "fonts/ODIA-OT-V2.TTF");
-        HoroscopeActivity.fontOriyaHeading = Typeface.create(HoroscopeActivity.fontOriya, Typeface.BOLD);
+        HoroscopeActivity.loadFonts(this);
         setContentView(R.layout.activity_horoscope_western);
 
         ViewPager viewPager = findViewById(R.id.pager_western);
@@ -59,17 +57,17 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
             longitudes[i] = (float) AstroPredictWestern.planetDataNatal[i].longitude;
         }
         // Gulika and Mandi of the Vedic chart, made tropical
-        PlanetDetails[] vedic = HoroscopeActivity.computeChart(birth, new BhavaDetails[12]);
+        double[] gulikaMandi = HoroscopeActivity.gulikaMandi(d);
         AstroPredictWestern.TropicalCalCore tropical = new AstroPredictWestern.TropicalCalCore();
         for (int i = 12; i < 14; i++) {
-            longitudes[i] = (float) tropical.tropical(vedic[i].longitude, d.date, d.month + 1, d.year, d.time, d.tz);
+            longitudes[i] = (float) tropical.tropical(gulikaMandi[i - 12], d.date, d.month + 1, d.year, d.time, d.tz);
         }
         longitudes[14] = (float) AstroPredictWestern.houseDataNatal[0].longitude;
         b.putFloatArray("planet_longitudes", longitudes);
 
         WesternAstroPredictGeneral summary = new WesternAstroPredictGeneral();
         summary.calculateWesternHoroscope(d.year, d.month, d.date, d.time, d.weekday, d.lat, d.lon, d.tz);
-        b.putString("prediction", join(natal.predictAscendantSignEffectNatal(), natal.predictMoonSignEffectNatal(),
+        b.putString("prediction", HoroscopeActivity.join(natal.predictAscendantSignEffectNatal(), natal.predictMoonSignEffectNatal(),
                 natal.predictSunSignEffectNatal(), natal.predictPlanetarySignEffectNatal(),
                 natal.predictPlanetaryPositionEffectNatal(), natal.predictPlanetaryAspectsEffectNatal(),
                 titled("Love and marriage if you are a man: ", natal.predictLoveMarriageGeneralForMan()),
@@ -81,7 +79,7 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
                 d.year, d.month, d.date, d.time, d.weekday, d.lat, d.lon, d.tz, d.tithi, d.sunrise, d.sunset);
         String day = now.get(Calendar.DATE) + " " + MainActivity.months[now.get(Calendar.MONTH)] + " " + now.get(Calendar.YEAR);
         if (progression.setProgYearForPrediction(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DATE)) == 0) {
-            b.putString("progressed_prediction", join("Progressions and transits on " + day + ":",
+            b.putString("progressed_prediction", HoroscopeActivity.join("Progressions and transits on " + day + ":",
                     progression.predictProgressedMoon(), progression.predictTransit(),
                     progression.predictLoveMarriageEventsMan(), progression.predictLoveMarriageEventsWoman(),
                     progression.predictMoneySuccess(), progression.predictAccidents(), progression.predictSexualAssaults()));
@@ -94,16 +92,5 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
 
     private static String titled(String title, String text) {
         return text.trim().isEmpty() ? "" : title + text;
-    }
-
-    // The non-blank parts, a blank line between two
-    private static String join(String... parts) {
-        String text = "";
-        for (String part : parts) {
-            if (!part.trim().isEmpty()) {
-                text += (text.isEmpty() ? "" : "\n\n") + part.trim();
-            }
-        }
-        return text;
     }
 }

@@ -60,8 +60,7 @@ public class MainActivity extends AppCompatActivity implements AdmobAdProvider.O
 
     public static boolean[] enabledFeatureSet = {true, true, true, true, true, true, true};
 
-    public static String[] months = {"January", "February", "March", "April", "May", "June", "July",
-            "August", "September", "October", "November", "December"};
+    public static String[] months = CalendarDBGenerator.months;
 
     public static AdmobAdProvider admobAds = null;
     public static boolean NOADS = false;

@@ -35,8 +35,7 @@ public class MatchMakingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The chart views take the fonts as they are made
-        HoroscopeActivity.fontOriya = Typeface.createFromAsset(getAssets(), "fonts/ODIA-OT-V2.TTF");
-        HoroscopeActivity.fontOriyaHeading = Typeface.create(HoroscopeActivity.fontOriya, Typeface.BOLD);
+        HoroscopeActivity.loadFonts(this);
         setContentView(R.layout.activity_matchmaking);
         findViewById(R.id.mmaking_layout).setBackgroundColor(ContextCompat.getColor(this, MainActivity.theme_backgrounds[MainActivity.theme]));
 

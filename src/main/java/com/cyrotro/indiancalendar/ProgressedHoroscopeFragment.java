@@ -1,7 +1,6 @@
 package com.cyrotro.indiancalendar;
 
 import android.content.res.Resources;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,8 +47,5 @@ public class ProgressedHoroscopeFragment extends Fragment {
                 getActivity().getPackageName()));
         v.setBackgroundColor(background);
         predictionView.setText(prediction);
-        if (MainActivity.language == 0) {
-            predictionView.setTypeface(HoroscopeActivity.fontOriya, Typeface.NORMAL);
-        }
     }
 }

@@ -13,7 +13,7 @@ import java.util.GregorianCalendar;
  */
 public class SpecialTimeCalculator {
 
-    public static final DecimalFormat df3 = new DecimalFormat("#.###");
+    public static final DecimalFormat df3 = AstroPredictCore.df3;
 
     // Directions: east, north, south-east, south-west, south, west, north-west, north-east
     private static final String[] directions = { "pUrbare", "uttarare", "agni koNare", "nERta koNare",

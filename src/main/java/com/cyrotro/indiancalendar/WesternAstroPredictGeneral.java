@@ -194,16 +194,11 @@ public class WesternAstroPredictGeneral {
     	// The calculator calls get month + 1.
     	int gregorianMonth = month + 1;
     	
-    	// Entries 7 and 8 are then overwritten with the node values just below, so this step must
-    	// come before those two lines.
+    	// TropicalCalCore gives the bodies (the nodes at 7 and 8), the ascendant and the MC on the
+    	// same (tropical) zodiac, which the sign and aspect checks compare against.
     	for(int i=0; i<NUM_WESTERN_PLANETS; i++){
     		planetData[i].longitude = calc.calcPlanetLongitude(date, gregorianMonth, year, hr, timeZoneOffset, i);
     	}
-    	
-    	// TropicalCalCore gives the nodes, the ascendant and the MC on the same (tropical) zodiac
-    	// as the other bodies, which the sign and aspect checks compare against.
-    	planetData[7].longitude = calc.calcRahuLongitude(date, gregorianMonth, year, hr, timeZoneOffset);
-    	planetData[8].longitude = calc.calcKetuLongitude(date, gregorianMonth, year, hr, timeZoneOffset);
     	
     	//Calculate rashi of the planets
 		for(int i=0; i<(NUM_WESTERN_PLANETS); i++){

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.SearchManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -72,6 +73,7 @@ public class CalendarSearchTest {
         assertTrue(activity.isFinishing());
 
         calendar.pause().newIntent(open).resume();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals((2026 - 1940) * 12 + 6, ((ViewPager) calendar.get().findViewById(R.id.pager)).getCurrentItem());
         Intent day = shadowOf(app).getNextStartedActivity();
         assertEquals(DayDescriptionActivity.class.getName(), day.getComponent().getClassName());

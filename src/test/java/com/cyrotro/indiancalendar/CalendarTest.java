@@ -113,7 +113,7 @@ public class CalendarTest {
         assertTrue(today.getTypeface().isBold());
 
         // A search result's date turns to its month and opens the day (CalendarSearchActivity's extras).
-        controller.newIntent(new Intent(app, CalendarActivity.class).putExtra("Date", 25).putExtra("Month", 11).putExtra("Year", 2026));
+        controller.pause().newIntent(new Intent(app, CalendarActivity.class).putExtra("Date", 25).putExtra("Month", 11).putExtra("Year", 2026)).resume();
         View december = page(2026, 11);
         for (int d = 1; d <= 31; d++)
             assertNotNull(cell(december, d + "-11-2026"));
