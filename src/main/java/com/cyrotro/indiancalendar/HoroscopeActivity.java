@@ -578,7 +578,7 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
         return chart;
     }
 
-    // The predict methods of AstroPredictGeneralPredictionOr or En, houses first, then topics
+    // The predict methods of AstroPredictGeneralPredictionOr or En, houses first, then the yogas, then topics
     private String predictionText() {
         PlanetDetails[] p = planets;
         BhavaDetails[] b = bhavas;
@@ -590,9 +590,10 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
                     or.thirdHousePrediction(p, b), or.fourthHousePrediction(p, b), or.fifthHousePrediction(p, b),
                     or.sixthHousePrediction(p, b), or.seventhHousePrediction(p, b), or.eighthHousePrediction(p, b),
                     or.ninthHousePrediction(p, b), or.tenthHousePrediction(p, b), or.eleventhHousePrediction(p, b),
-                    or.twelfthHousePrediction(p, b), or.predictGeneralEffect(p, b), or.predictWealth(p, b), or.predictHealth(p, b),
+                    or.twelfthHousePrediction(p, b), yogaText(AstroPredictYogaEffectOr.yogaResults, AstroPredictYogaEffectOr.yogaResultsSpl),
+                    or.predictGeneralEffect(p, b), or.predictWealth(p, b), or.predictHealth(p, b),
                     or.predictEducation(p, b), or.predictGriha(p, b), or.predictProfession(p, b), or.predictCareer(p, b),
-                    or.predictMarriage(p, b, lagna), or.predictBeejaSputa(p), or.predictKshetraSputa(p), or.predictProgeny(p, b),
+                    or.predictMarriage(p, b, lagna), or.predictProgeny(p, b),
                     AstroPredictGeneralPredictionOr.predictTravel(p, b) };
         } else {
             AstroPredictGeneralPredictionEn en = new AstroPredictGeneralPredictionEn();
@@ -600,12 +601,25 @@ public class HoroscopeActivity extends AppCompatActivity implements TransitPredi
                     en.thirdHousePrediction(p, b), en.fourthHousePrediction(p, b), en.fifthHousePrediction(p, b),
                     en.sixthHousePrediction(p, b), en.seventhHousePrediction(p, b), en.eighthHousePrediction(p, b),
                     en.ninthHousePrediction(p, b), en.tenthHousePrediction(p, b), en.eleventhHousePrediction(p, b),
-                    en.twelfthHousePrediction(p, b), en.predictGeneralEffect(p, b), en.predictWealth(p, b), en.predictHealth(p, b),
+                    en.twelfthHousePrediction(p, b), yogaText(AstroPredictYogaEffectEn.yogaResults, AstroPredictYogaEffectEn.yogaResultsSpl),
+                    en.predictGeneralEffect(p, b), en.predictWealth(p, b), en.predictHealth(p, b),
                     en.predictGriha(p, b), en.predictProfession(p, b), en.predictCareer(p, b),
-                    en.predictMarriage(p, b, lagna), en.predictBeejaSputa(p), en.predictKshetraSputa(p), en.predictProgeny(p, b),
+                    en.predictMarriage(p, b, lagna), en.predictProgeny(p, b),
                     AstroPredictGeneralPredictionEn.predictTravel(p, b) };
         }
         return join(parts);
+    }
+
+    // The texts of the yogas that calculateYogas found, each yoga's special text where its splCondition holds
+    private static String yogaText(String[] results, String[] special) {
+        String text = "";
+        for (int k = 0; k < AstroPredictYogas.NUM_YOGAS; k++) {
+            AstroPredictYogas.Yogakarakas yoga = AstroPredictYogas.yogas[k];
+            if (yoga != null && yoga.yogaExists()) {
+                text += yoga.splCondition ? special[k] : results[k];
+            }
+        }
+        return text;
     }
 
     // The non-blank parts, a blank line between two

@@ -122,7 +122,10 @@ public class HoroscopeTest {
         assertTrue(details.toString(), anyContains(details, "Asc: Taurus 7° 43'"));
         assertTrue(anyContains(details, "Moon: Cancer 3° 58', Pushya"));
         assertTrue(anyContains(tab(english, 1), "Navamsha Chart (D9)"));
-        assertFalse(tab(english, 2).isEmpty());
+        // The chart's Gajakeshari yoga and the Beeja sputa text, each once
+        String predictions = String.join("\n", tab(english, 2));
+        assertEquals(1, predictions.split("Gajakeshari Yoga: ", -1).length - 1);
+        assertEquals(1, predictions.split("your Beeja is ", -1).length - 1);
         assertTrue(tab(english, 3).get(0).startsWith("Saturn Mahadasha: "));
         assertTrue(anyContains(tab(english, 4), "Saturn is transiting "));
         for (int page = 0; page < 5; page++) {
