@@ -151,9 +151,7 @@ public class AstroCalCore {
         put(lunarFestivals, 5, 9, "maadurga", "Vijaya Dashami, Dussehra");
         put(lunarFestivals, 5, 14, "mahalakshmi", "Kumar Purnima, Gaja Lakshmi Puja");
         put(lunarFestivals, 5, 18, "mangalagouri", "Karva Chauth");
-        put(lunarFestivals, 5, 27, "goldcoin", "Dhanteras");
         put(lunarFestivals, 5, 28, "lordkrishna", "Naraka Chaturdashi");
-        put(lunarFestivals, 5, 29, "diwali", "Diwali");
         put(lunarFestivals, 6, 0, "lordkrishna", "Govardhan Puja");
         put(lunarFestivals, 6, 1, "universe", "Bhai Dooj");
         put(lunarFestivals, 6, 5, "suryanarayana", "Chhath Puja");

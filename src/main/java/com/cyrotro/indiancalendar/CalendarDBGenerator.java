@@ -573,6 +573,12 @@ public class CalendarDBGenerator {
 			imgNname = (imgNname != null) ? imgNname : "lordshiva";
 			if (MainActivity.LOGGING) Log.d(MainActivity.LOGTAG,"CalendarDBGenerator: Pradosh is on  is "+ day+"-"+(iMonth + 1)+"-"+_year +" : "+ tithi_names[iSunSetTithiNum]+"("+iSunSetTithiNum+")");
 		}
+		// Diwali (Lakshmi Puja, Amavasya 29) and Dhanteras (Trayodashi 27) of Ashwina are kept on the
+		// evening the tithi holds at sunset, so they are marked on its first sunset like Pradosha.
+		if ((iSunSetTithiNum == 29 || iSunSetTithiNum == 27) && (lunarMonth.month == 5) && !lunarMonth.isMala && (iSunSetTithiNum != prevSunsetTithiNum)) {
+			sFestivalInfo += (sFestivalInfo == "" ? "" : ", ") + (iSunSetTithiNum == 29 ? "Diwali" : "Dhanteras");
+			imgNname = (iSunSetTithiNum == 29) ? "diwali" : "goldcoin";
+		}
 		
 		//Lohri festival in January
 		if ((iMonth == 0) && (day == (astroCalCore.shankranti[iMonth].date - 1))) {		//Lohri is the day before Makara Shankranti

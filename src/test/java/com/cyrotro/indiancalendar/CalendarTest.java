@@ -155,6 +155,14 @@ public class CalendarTest {
         assertEquals(8, begin.get(Calendar.HOUR_OF_DAY));
     }
 
+    // Diwali and Dhanteras are kept on the evening their tithi holds at sunset: 8 and 6 November 2026.
+    @Test
+    public void diwaliAndDhanterasFallOnTheirSunsetDays() {
+        String special = ((TextView) page(2026, 10).findViewById(R.id.special_days_view)).getText().toString();
+        assertTrue(special, special.matches("(?s).*\n6: Fri ?: [^\n]*Dhanteras.*\n8: Sun ?: [^\n]*Diwali.*"));
+        assertFalse(special, special.matches("(?s).*\n[79]: [^\n]*(Diwali|Dhanteras).*"));
+    }
+
     // A neighbouring year's grey cells read that year's rows: 29 December 2026 on January 2027's page.
     @Test
     public void neighbouringYearCellsReadTheirOwnYear() {
