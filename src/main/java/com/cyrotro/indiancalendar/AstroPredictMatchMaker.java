@@ -164,11 +164,11 @@ public class AstroPredictMatchMaker {
 			return false; }
 
 	public String chandraKutaString(int bRashi, int bNak, int kRashi, int kNak) {
-		// k is 0..11 and indexes chandraNames, so index 12 of those arrays is never reached.
+		// k is 0..11; chandraNames begin with "Sri", so position k + 1 (Prathama to Dwadasha) is at index k + 1.
 		int k = REV_RASHI( bRashi - kRashi );
 		
 		if( MainActivity.language != 0 ) {
-			String s = "Chandra: " + chandraNamesEn[k];
+			String s = "Chandra: " + chandraNamesEn[k + 1];
 			if( k == 0 || k == 2 || k == 5 || k == 6 || k == 9 || k == 10 )
 				s = s + " (Good)";
 			else
@@ -176,7 +176,7 @@ public class AstroPredictMatchMaker {
 			
 			return s; } 
 		else {
-			String s = "candra: " + chandraNamesOr[k];
+			String s = "candra: " + chandraNamesOr[k + 1];
 			if( k == 0 || k == 2 || k == 5 || k == 6 || k == 9 || k == 10 )
 				return String.valueOf(Html.fromHtml(OdiaTransliterator.convertToUnicodeOriya(s + " (SuBa)")));
 			else

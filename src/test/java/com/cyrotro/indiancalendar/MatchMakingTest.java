@@ -74,7 +74,8 @@ public class MatchMakingTest {
         MainActivity.language = 1;
         Intent groom = birth("India", 1947, 7, 15, 0, 28.6139, 77.2090), bride = birth("Asha", 1990, 2, 10, 3, 20.2961, 85.8245);
         String report = match(groom, bride, "matchmaking_en");
-        for (String line : new String[] { "Tara: Mitra Tara (Good)", "Groom: Deva Gana, Bride: Rakshasha Gana (Medium)",
+        // The groom's Cancer Moon is the 12th sign from the bride's Leo
+        for (String line : new String[] { "Tara: Mitra Tara (Good)", "Chandra: Dwadasha (Bad)", "Groom: Deva Gana, Bride: Rakshasha Gana (Medium)",
                 "Yoni: Good (Groom: Sheep/Goat, Bride: Mouse)", "Mandala: Mahendra (Good)", "Naga Nadi: Absent (Good)",
                 "Shada Nadi: Absent (Good)", "Dwi-Dwadasha: Present", "As per Dashamelaka, marriage will be successful", "Western compatibility:" }) {
             assertTrue(line, report.contains(line));
@@ -83,6 +84,7 @@ public class MatchMakingTest {
         MainActivity.language = 0;
         String odia = match(groom, bride, "matchmaking_or");
         assertTrue(odia.contains(LangConvert.convert("nAganADI: nAhi~M (SuBa)", 0, true)));
+        assertTrue(odia.contains(LangConvert.convert("candra: dbAdaSa (aSuBa)", 0, true)));
         assertTrue(odia.contains(LangConvert.convert("daSameLaka anusAre bibAha SuBaprada aTe", 0, true)));
     }
 
