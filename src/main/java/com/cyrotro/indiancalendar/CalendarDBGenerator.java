@@ -116,6 +116,8 @@ public class CalendarDBGenerator {
 			"Shravana", "Bhadrapada", "Ashwina", "Karttika", "Margashira", "Pousha", "Magha",
 			"Phalguna", "Chaitra" };
 
+	public final static String[] paksha_names_en = { "Shukla", "Krishna" };
+
 	public static String[] rashi_names_en = { "Mesha", "Brusha", "Mithuna", "Karkata", "Simha", "Kanya",
 		"Tula", "Brushchika", "Dhanu", "Makara", "Kumbha", "Meena" };
 

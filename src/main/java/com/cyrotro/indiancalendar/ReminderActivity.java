@@ -143,7 +143,7 @@ public class ReminderActivity extends AppCompatActivity {
 
         // Spinner for selecting Month
         ArrayAdapter<String> month_adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, CalendarCellAdapter.indian_month_names);
+                android.R.layout.simple_spinner_item, spinnerNames(CalendarCellAdapter.indian_month_names, CalendarDBGenerator.indian_month_names_en));
         month_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         spinnerLunarMonth.setAdapter(month_adapter);
@@ -168,7 +168,7 @@ public class ReminderActivity extends AppCompatActivity {
 
         // Spinner for selecting Paksha
         ArrayAdapter<String> paksha_adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, CalendarCellAdapter.paksha_names);
+                android.R.layout.simple_spinner_item, spinnerNames(CalendarCellAdapter.paksha_names, CalendarDBGenerator.paksha_names_en));
         paksha_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         spinnerPaksha.setAdapter(paksha_adapter);
@@ -191,7 +191,7 @@ public class ReminderActivity extends AppCompatActivity {
 
         // Spinner for selecting Tithi
         ArrayAdapter<String> tithi_adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, CalendarCellAdapter.tithi_names);
+                android.R.layout.simple_spinner_item, spinnerNames(CalendarCellAdapter.tithi_names, CalendarDBGenerator.tithi_names_en));
         tithi_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         spinnerTithi.setAdapter(tithi_adapter);
@@ -221,10 +221,12 @@ public class ReminderActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Takes a snapshot of the selection fields as they are at the moment of the click,
-                // then stores it, writes it out, arms the reminder alarm and closes the screen.
+                // then adds it to the reminders saved before, writes them all out, arms the
+                // reminder alarm and closes the screen.
                 message = titleView.getText().toString();
                 headsupDays = Integer.parseInt("0" + headsupDaysView.getText());
                 TithiReminderPair p = new TithiReminderPair(lunarMonth, paksha, tithi, headsupDays, message);
+                readReminderXml();
                 reminders.add(p);
                 writeReminderXml();
                 new ReminderHelper(ReminderActivity.this).startNow();
@@ -262,10 +264,19 @@ public class ReminderActivity extends AppCompatActivity {
 
     } // onCreate
 
+    // The names as CalendarEventAddActivity shows them: Odia script for language 0, else English.
+    private static String[] spinnerNames(String[] names, String[] names_en) {
+        if (MainActivity.language != 0) return names_en;
+        String[] str_array = new String[names.length];
+        for (int i = 0; i < names.length; i++)
+            str_array[i] = LangConvert.convert(names[i], 0, true);
+        return str_array;
+    }
+
     /**
-     * Writes the current selection as one <data> element with month, paksha, tithi, headsup and
-     * message attributes. The file lives under the external storage root in a folder named after
-     * the package. If the file is missing, it is created first, with its folder.
+     * Writes every reminder in the list, each as one <data> element with month, paksha, tithi,
+     * headsup and message attributes. The file lives under the external storage root in a folder
+     * named after the package. If the file is missing, it is created first, with its folder.
      */
     public void writeReminderXml() {
         // This path must match the one built in readReminderXml, or saved reminders are not found.
@@ -318,8 +329,8 @@ public class ReminderActivity extends AppCompatActivity {
         if(raf == null) return;
 
         try {
-            // The stream is opened without append, so the file's previous bytes are replaced by
-            // the single document built below.
+            // The stream is opened without append: the document built below, with every reminder
+            // in the list, replaces the file's previous bytes.
             FileOutputStream fOut = new FileOutputStream(f);
 
             XmlSerializer serializer = Xml.newSerializer();
@@ -328,15 +339,17 @@ public class ReminderActivity extends AppCompatActivity {
             serializer.setOutput(writer);
             // Declares UTF-8 and standalone="yes" in the XML prolog.
             serializer.startDocument("UTF-8", true);
-            serializer.startTag(null, "data");
+            for (TithiReminderPair r : reminders) {
+                serializer.startTag(null, "data");
 
-            serializer.attribute(null, "month", String.valueOf(lunarMonth));
-            serializer.attribute(null, "paksha", String.valueOf(paksha));
-            serializer.attribute(null, "tithi", String.valueOf(tithi));
-            serializer.attribute(null, "headsup", String.valueOf(headsupDays));
-            serializer.attribute(null, "message", message);
+                serializer.attribute(null, "month", String.valueOf(r._lunarMonth));
+                serializer.attribute(null, "paksha", String.valueOf(r._paksha));
+                serializer.attribute(null, "tithi", String.valueOf(r._tithi));
+                serializer.attribute(null, "headsup", String.valueOf(r._headsupDays));
+                serializer.attribute(null, "message", r._message);
 
-            serializer.endTag(null, "data");
+                serializer.endTag(null, "data");
+            }
             serializer.endDocument();
             serializer.flush();
             // The whole document is built in the StringWriter first and then written to the file

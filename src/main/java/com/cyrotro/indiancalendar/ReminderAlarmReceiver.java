@@ -295,9 +295,9 @@ public class ReminderAlarmReceiver extends BroadcastReceiver {
                 notificationText = CalendarCellAdapter.day_names[wd-1] + "bAra, " + CalendarCellAdapter.indian_month_names[lunarMonth.month] + " " + CalendarCellAdapter.paksha_names[paksha] + " " + CalendarCellAdapter.tithi_names[tithi];
                 if(reminderTomo._message != null && !reminderTomo._message.trim().isEmpty()) {
                     notificationText += ", " + reminderTomo._message;
-                    Spanned html = Html.fromHtml(CalendarAdapter.convertToUnicodeOriya(notificationText));
-                    notificationText = html.toString() + "\n";
                 }
+                Spanned html = Html.fromHtml(CalendarAdapter.convertToUnicodeOriya(notificationText));
+                notificationText = html.toString() + "\n";
             }
 
             /* Append the heads-up reminder for an upcoming tithi.

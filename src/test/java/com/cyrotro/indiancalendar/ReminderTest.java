@@ -2,7 +2,6 @@ package com.cyrotro.indiancalendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -10,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.text.Html;
 import android.widget.EditText;
@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -100,33 +101,30 @@ public class ReminderTest {
                 .findFirst().orElse(null);
     }
 
+    static String fields(ReminderActivity.TithiReminderPair r) {
+        return r._lunarMonth + "/" + r._paksha + "/" + r._tithi + "/" + r._headsupDays + "/" + r._message + ";";
+    }
+
     @Test
-    public void reminderSetFromTheMenuFiresOnItsTithiAndItsHeadsUpDay() {
+    public void remindersSetFromTheMenuAreAllKeptAndTheOneDueTodayFires() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).clickMenuItem(R.id.reminder_menu);
         Intent screen = shadowOf(main).getNextStartedActivity();
         assertEquals(ReminderActivity.class.getName(), screen.getComponent().getClassName());
         String message = Html.fromHtml(CalendarAdapter.convertToUnicodeOriya(MESSAGE)).toString();
 
-        // Today's tithi with a day of heads-up: read back as saved, and posted today.
-        ReminderActivity a = save(screen, tithi, tithi < 15 ? 0 : 1, month.month, 1);
-        a.readReminderXml();
-        ReminderActivity.TithiReminderPair saved = a.reminders.get(0), back = a.reminders.get(1);
-        assertEquals(MESSAGE, back._message);
-        assertEquals(1, back._headsupDays);
-        assertEquals(saved._lunarMonth + "/" + saved._paksha + "/" + saved._tithi,
-                back._lunarMonth + "/" + back._paksha + "/" + back._tithi);
+        // Today's tithi with a day of heads-up, then a tithi ten ahead (nothing today): the file
+        // holds both as saved (the second screen read the first back on OK), and today's is posted.
+        ReminderActivity first = save(screen, tithi, tithi < 15 ? 0 : 1, month.month, 1);
         Intent alarm = armed();
         assertNotNull(alarm);
+        ReminderActivity second = saveAhead(screen, 10, 1);
+        second.readReminderXml();
+        assertEquals(4, second.reminders.size());
+        assertEquals(fields(first.reminders.get(0)) + fields(second.reminders.get(1)),
+                fields(second.reminders.get(2)) + fields(second.reminders.get(3)));
+        assertEquals(MESSAGE, second.reminders.get(3)._message);
         assertEquals(fires, String.valueOf(posted(alarm)).contains(message));
-
-        // Tomorrow's tithi with a day of heads-up: today is its heads-up day.
-        saveAhead(screen, 1, 1);
-        assertEquals(fires, String.valueOf(posted(alarm)).contains(message));
-
-        // A tithi ten ahead, a day of heads-up: nothing today.
-        saveAhead(screen, 10, 1);
-        assertNull(posted(alarm));
 
         // After a reboot the reminder alarm is armed again.
         new ReminderHelper(ctx).cancel();
@@ -140,6 +138,8 @@ public class ReminderTest {
         // the heads-up that reaches back across the month boundary to today.
         int[][] cases = {{4, 0, 4}, {19, 0, 4}, {4, 1, 19}, {19, 1, 19}, {14, 1, 14}, {29, 0, 29}};
         for (int[] k : cases) {
+            // Each case alone in the file, as the file keeps every reminder saved.
+            new File(Environment.getExternalStorageDirectory(), ctx.getPackageName() + "/" + ReminderActivity.REMINDER_XML_FILE_NAME).delete();
             save(new Intent(ctx, ReminderActivity.class), k[0], k[1], (month.month + 1) % 12, k[2] + 30 - tithi);
             assertEquals(k[0] + "/" + k[1], fires, posted(armed()) != null);
         }
