@@ -1,6 +1,7 @@
 package com.cyrotro.indiancalendar;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.google.android.gms.ads.MobileAds;
@@ -11,14 +12,18 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.util.Map;
 
 /**
- * Application subclass, so onCreate runs once per process before any activity starts. This makes
- * it the single place where the ads SDK is initialised.
+ * Application subclass, so onCreate runs once per process before any activity, receiver, service
+ * or widget. This makes it the single place where the ads SDK is initialised and where the
+ * language and theme chosen from MainActivity's menu are read back.
  */
 public class BaseApplication extends Application {
 
         @Override
         public void onCreate() {
             super.onCreate();
+            SharedPreferences settings = getSharedPreferences(MainActivity.SETTINGS, MODE_PRIVATE);
+            MainActivity.language = settings.getInt("language", MainActivity.language);
+            MainActivity.theme = settings.getInt("theme", MainActivity.theme);
 
             // Initialisation runs asynchronously, and the listener is called when it finishes. The
             // loop only logs each adapter's description and latency, with nothing else depending

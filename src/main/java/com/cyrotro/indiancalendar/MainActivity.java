@@ -34,6 +34,8 @@ public class MainActivity extends AppCompatActivity implements AdmobAdProvider.O
     public static final boolean LOGGING = false;
 
     public static final String CALENDAR_DB_NAME = "indian_calendar_";
+    // The preferences file that keeps the language and theme chosen from the menu
+    public static final String SETTINGS = "indian_calendar_settings";
 
     // 0 Odia, 1 English, 2 English with Odia.
     public static int language = 0;
@@ -232,6 +234,7 @@ public class MainActivity extends AppCompatActivity implements AdmobAdProvider.O
         } else {
             return super.onOptionsItemSelected(item);
         }
+        getSharedPreferences(SETTINGS, MODE_PRIVATE).edit().putInt("language", language).putInt("theme", theme).apply();
         return true;
     }
 }

@@ -11,10 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -31,6 +33,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    @After
+    public void defaults() {
+        MainActivity.language = 0;
+        MainActivity.theme = 0;
+    }
 
     static List<String> texts(View v, List<String> out) {
         if (v.getVisibility() != View.VISIBLE) return out;
@@ -69,5 +77,17 @@ public class StartApp {
         List<String> asked = Arrays.asList(shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
         assertTrue(asked.contains(Manifest.permission.ACCESS_FINE_LOCATION));
         assertTrue(asked.contains(Manifest.permission.POST_NOTIFICATIONS));
+    }
+
+    @Test
+    public void languageAndThemeFromTheMenuSurviveARestart() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.id.english_language);
+        shadowOf(main).clickMenuItem(R.id.green_theme);
+        // A new process starts with the statics' defaults and creates the application first
+        defaults();
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals(1, MainActivity.language);
+        assertEquals(1, MainActivity.theme);
     }
 }
