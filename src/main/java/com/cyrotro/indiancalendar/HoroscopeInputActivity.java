@@ -118,7 +118,7 @@ public class HoroscopeInputActivity extends AppCompatActivity {
         });
     }
 
-    private static String[] numbers(int first, int count) {
+    static String[] numbers(int first, int count) {
         String[] items = new String[count];
         for (int i = 0; i < count; i++) {
             items[i] = String.valueOf(first + i);
@@ -127,8 +127,12 @@ public class HoroscopeInputActivity extends AppCompatActivity {
     }
 
     private Spinner spinner(int id, String[] items, int selection) {
-        Spinner spinner = findViewById(id);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, items);
+        return spinner((Spinner) findViewById(id), items, selection);
+    }
+
+    // Fills a spinner with the items, the selection kept within them
+    static Spinner spinner(Spinner spinner, String[] items, int selection) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(spinner.getContext(), android.R.layout.simple_spinner_item, items);
         adapter.setDropDownViewResource(R.layout.spinner_items);
         spinner.setAdapter(adapter);
         spinner.setSelection(Math.max(0, Math.min(selection, items.length - 1)));

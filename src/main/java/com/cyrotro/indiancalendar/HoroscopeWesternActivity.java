@@ -6,18 +6,23 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 /**
  * The Western horoscope of a birth given in the Intent extras under HoroscopeInputActivity's HIN_*
  * keys: the tropical natal chart of AstroPredictWestern, the natal texts of
  * AstroPredictWesternGeneral followed by WesternAstroPredictGeneral's summary, and the texts of
- * today's progressions and transits from AstroPredictWesternProgression, on the three tabs of
- * AstroPredictWesternPagerAdapter (chart, natal predictions, progressions). The texts are English.
+ * the progressions and transits of a day (today first, then the one chosen on the tab) from
+ * AstroPredictWesternProgression, on the three tabs of AstroPredictWesternPagerAdapter (chart,
+ * natal predictions, progressions). The texts are English.
  */
-public class HoroscopeWesternActivity extends AppCompatActivity {
+public class HoroscopeWesternActivity extends AppCompatActivity implements ProgressedHoroscopeFragment.OnDateMonthYearSelectionListener {
 
     private static final int NUM_TABS = 3;
     private static final String[] tabNames = { "Chart", "Predictions", "Progressions" };
+
+    private Bundle horoscope;
+    private AstroPredictWesternPagerAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,9 +32,19 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
         setContentView(R.layout.activity_horoscope_western);
 
         ViewPager viewPager = findViewById(R.id.pager_western);
-        viewPager.setAdapter(new AstroPredictWesternPagerAdapter(getSupportFragmentManager(), NUM_TABS,
-                horoscopeBundle(getIntent().getExtras(), Calendar.getInstance())));
+        horoscope = horoscopeBundle(getIntent().getExtras(), Calendar.getInstance());
+        adapter = new AstroPredictWesternPagerAdapter(getSupportFragmentManager(), NUM_TABS, horoscope);
+        viewPager.setAdapter(adapter);
         HoroscopeActivity.addTabs(viewPager, findViewById(R.id.tab_layout_western), tabNames, false);
+    }
+
+    // A date chosen on the progressions tab: that day's progressions replace the text
+    @Override
+    public void onDateMonthYearSelected(ProgressedHoroscopeFragment fragment, int date, int month, int year) {
+        horoscope.putString("progressed_prediction", progressedPrediction(new HoroscopeActivity.Birth(horoscope),
+                new GregorianCalendar(year, month, date)));
+        adapter.setData(horoscope);
+        fragment.updateContent(horoscope.getString("progressed_prediction"));
     }
 
     /** Sign and degrees of a longitude, e.g. "Leo 12° 33'" (nakshatras belong to the sidereal zodiac). */
@@ -74,20 +89,22 @@ public class HoroscopeWesternActivity extends AppCompatActivity {
                 titled("Love and marriage if you are a woman: ", natal.predictLoveMarriageGeneralForWoman()),
                 natal.predictMoneyAndSuccess(), natal.predictPhysicalHealth(), natal.predictSexualAssaults(),
                 summary.predictAll()));
+        b.putString("progressed_prediction", progressedPrediction(d, now));
+        return b;
+    }
 
+    // The texts of the progressions and transits on the day of now (a 31st past its month's end runs on)
+    private static String progressedPrediction(HoroscopeActivity.Birth d, Calendar now) {
         AstroPredictWesternProgression progression = new AstroPredictWesternProgression(AstroPredictWestern.GENDER_UNKNOWN,
                 d.year, d.month, d.date, d.time, d.weekday, d.lat, d.lon, d.tz, d.tithi, d.sunrise, d.sunset);
         String day = now.get(Calendar.DATE) + " " + MainActivity.months[now.get(Calendar.MONTH)] + " " + now.get(Calendar.YEAR);
         if (progression.setProgYearForPrediction(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DATE)) == 0) {
-            b.putString("progressed_prediction", HoroscopeActivity.join("Progressions and transits on " + day + ":",
+            return HoroscopeActivity.join("Progressions and transits on " + day + ":",
                     progression.predictProgressedMoon(), progression.predictTransit(),
                     progression.predictLoveMarriageEventsMan(), progression.predictLoveMarriageEventsWoman(),
-                    progression.predictMoneySuccess(), progression.predictAccidents(), progression.predictSexualAssaults()));
-        } else {
-            b.putString("progressed_prediction", "Progressions are made for the years from the birth to 120 years after it, "
-                    + day + " is not among them.");
+                    progression.predictMoneySuccess(), progression.predictAccidents(), progression.predictSexualAssaults());
         }
-        return b;
+        return "Progressions are made for the years from the birth to 120 years after it, " + day + " is not among them.";
     }
 
     private static String titled(String title, String text) {

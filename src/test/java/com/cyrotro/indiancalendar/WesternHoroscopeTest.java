@@ -85,7 +85,13 @@ public class WesternHoroscopeTest {
         String natal = tab(activity, 1);
         assertTrue(natal, natal.startsWith(AstroPredictWesternEffectSet.ascendantBySigns[10].trim()));
         assertTrue(natal.contains("Western calculation:\nSun: Leo\nMoon: Gemini"));
-        assertTrue(tab(activity, 2).startsWith("Progressions and transits on "));
+        assertTrue(tab(activity, 2).contains("\nProgressions and transits on "));
+        // 1990 chosen on the tab: that year's texts, and the progressed Sun, a degree a year
+        // after the natal one, in Virgo
+        ((Spinner) activity.findViewById(R.id.progressed_spinner_year)).setSelection(1990 - HoroscopeInputActivity.STARTING_YEAR_FOR_HOROSCOPE);
+        String progressed = tab(activity, 2);
+        assertTrue(progressed, progressed.contains("\nProgressions and transits on ") && progressed.contains(" 1990:"));
+        assertEquals(5, AstroPredictWestern.planetDataProg[0].rashi);
         for (int page = 0; page < 3; page++) {
             ((ViewPager) activity.findViewById(R.id.pager_western)).setCurrentItem(page, false);
             shadowOf(Looper.getMainLooper()).idle();
