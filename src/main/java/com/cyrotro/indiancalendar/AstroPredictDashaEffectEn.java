@@ -1470,9 +1470,7 @@ public class AstroPredictDashaEffectEn {
         int housePlanetPos = 0;
         int k4p = planets[k4].navamshaRashi, k7p = planets[k7].navamshaRashi, k8p = planets[k8].navamshaRashi, k9p = planets[k9].navamshaRashi, k11p = planets[k11].navamshaRashi;
 
-        // The opening sentence fires on strength, own sign or vargottama, or on rashi index 0, 3,
-        // 4, 6, 8 or 9. These are absolute sign indices, not houses.
-        if ((planets[k4].strengthIndex == 1 || AstroPredictCore.rashiLords[planets[k4].rashi] == k4 || planets[k4].isVargottama) || planets[k4].rashi == 0 || planets[k4].rashi == 3 || planets[k4].rashi == 4 || planets[k4].rashi == 6 || planets[k4].rashi == 8 || planets[k4].rashi == 9) {
+        if ((planets[k4].strengthIndex == 1 || AstroPredictCore.rashiLords[planets[k4].rashi] == k4 || planets[k4].isVargottama) || planets[k4].bhava == 0 || planets[k4].bhava == 3 || planets[k4].bhava == 4 || planets[k4].bhava == 6 || planets[k4].bhava == 8 || planets[k4].bhava == 9) {
             dasaResultString += "There will be acquisition of knowledge, lands, houses and happiness, as 4th lord is in a Kendra or Kona. ";
         }
 
@@ -1566,7 +1564,7 @@ public class AstroPredictDashaEffectEn {
         int housePlanetPos = 0;
         int k5p = planets[k5].navamshaRashi, k6p = planets[k6].navamshaRashi, k7p = planets[k7].navamshaRashi, k8p = planets[k8].navamshaRashi, k9p = planets[k9].navamshaRashi, k11p = planets[k11].navamshaRashi;
 
-        if ((planets[k5].strengthIndex == 1 || AstroPredictCore.rashiLords[planets[k5].rashi] == k5 || planets[k5].isVargottama) || planets[k5].rashi == 0 || planets[k5].rashi == 3 || planets[k5].rashi == 4 || planets[k5].rashi == 6 || planets[k5].rashi == 8 || planets[k5].rashi == 9) {
+        if ((planets[k5].strengthIndex == 1 || AstroPredictCore.rashiLords[planets[k5].rashi] == k5 || planets[k5].isVargottama) || planets[k5].bhava == 0 || planets[k5].bhava == 3 || planets[k5].bhava == 4 || planets[k5].bhava == 6 || planets[k5].bhava == 8 || planets[k5].bhava == 9) {
             dasaResultString += "There will be acquisition of knowledge, knowledge, birth of children, favours from superior etc, as 5th lord is in a Kendra or Kona or own house or strong. ";
         }
 

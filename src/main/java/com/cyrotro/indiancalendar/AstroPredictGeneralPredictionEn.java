@@ -2435,11 +2435,11 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         // gives 10 - 3 = 7.
         if (AstroPredictCore.REV_RASHI(p[fourLord].rashi - p[lagnaLord].rashi) == 7 || AstroPredictCore.REV_RASHI(p[fourLord].rashi - AstroPredictCore.rashiChakra[0]) == 7)
             gen += "You will have enmity with your mother as 4th loard is 8th from Lagna or LAgna lord. ";
-        // All four conditions must hold: both lords strong, both in the listed sign indexes, and
+        // All four conditions must hold: both lords strong, both in Kendras or Konas, and
         // both with the aspect flag for planet 4 set.
         if (p[fourLord].strengthIndex == +1 && p[ninthLord].strengthIndex == +1)
-            if (p[fourLord].rashi == 0 || p[fourLord].rashi == 3 || p[fourLord].rashi == 4 || p[fourLord].rashi == 6 || p[fourLord].rashi == 8 || p[fourLord].rashi == 9)
-                if (p[ninthLord].rashi == 0 || p[ninthLord].rashi == 3 || p[ninthLord].rashi == 4 || p[ninthLord].rashi == 6 || p[ninthLord].rashi == 8 || p[ninthLord].rashi == 9)
+            if (p[fourLord].bhava == 0 || p[fourLord].bhava == 3 || p[fourLord].bhava == 4 || p[fourLord].bhava == 6 || p[fourLord].bhava == 8 || p[fourLord].bhava == 9)
+                if (p[ninthLord].bhava == 0 || p[ninthLord].bhava == 3 || p[ninthLord].bhava == 4 || p[ninthLord].bhava == 6 || p[ninthLord].bhava == 8 || p[ninthLord].bhava == 9)
                     if (AstroPredictCore.bhavaDristiBoolean[fourLord][4] && AstroPredictCore.bhavaDristiBoolean[ninthLord][4])
                         gen += "You will get favours from the ruler, as 4th and 9th lords are strong, aspected by Jupiter and are in Kendras or Konas. ";
         // The fourth lord must share Mars's rashi, and Mars must also be well disposed.

@@ -2438,10 +2438,9 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
             res += "You will have enmity with your mother as 4th loard is 8th from Lagna or LAgna lord. ";
         }
         if (data[l4].strengthIndex == 1 && data[l9].strengthIndex == 1) {
-            // Rashi values 0, 3, 4, 6, 8 and 9 are the only signs allowed here, and both lords
-            // must fall in one of them.
-            if ((data[l4].rashi == 0 || data[l4].rashi == 3 || data[l4].rashi == 4 || data[l4].rashi == 6 || data[l4].rashi == 8 || data[l4].rashi == 9)
-                    && (data[l9].rashi == 0 || data[l9].rashi == 3 || data[l9].rashi == 4 || data[l9].rashi == 6 || data[l9].rashi == 8 || data[l9].rashi == 9)) {
+            // Both lords must be in a Kendra or Kona, bhava 0, 3, 4, 6, 8 or 9.
+            if ((data[l4].bhava == 0 || data[l4].bhava == 3 || data[l4].bhava == 4 || data[l4].bhava == 6 || data[l4].bhava == 8 || data[l4].bhava == 9)
+                    && (data[l9].bhava == 0 || data[l9].bhava == 3 || data[l9].bhava == 4 || data[l9].bhava == 6 || data[l9].bhava == 8 || data[l9].bhava == 9)) {
                 // bhavaDristiBoolean is indexed here by planet numbers l4 and l9, not by house
                 // numbers.
                 if (AstroPredictCore.bhavaDristiBoolean[l4][4] && AstroPredictCore.bhavaDristiBoolean[l9][4])
