@@ -167,7 +167,7 @@ public class AstroPredictVimshottariDasha {
 		int antardashaIndex = 0;
 		// If the table is still zero, daysRemaining never drops, and the index runs past 8 and
 		// throws.
-		while (daysRemaining > 0) {
+		while (daysRemaining > 0 || antardashaIndex == 0) {
 			int antardashaDays = antardashaDurations[dashaSequence[birthDashaIndex]][antardashaSequence[birthDashaIndex][antardashaIndex]];
 			if (MainActivity.LOGGING) {
 				Log.v(MainActivity.LOGTAG, "AstroPredictVimshottariDasha: Antardasha " + AstroPredictCore.planetNamesEnglish[antardashaSequence[birthDashaIndex][antardashaIndex]] + "(" + antardashaDays + " days)");		        
@@ -193,7 +193,7 @@ public class AstroPredictVimshottariDasha {
 		int antardashaDays = 0;
 		// Same walk as calStartingAntardashaIndex. The loop leaves daysRemaining at zero or below,
 		// at the end of the antardasha that holds the birth point.
-		while (daysRemaining > 0) {
+		while (daysRemaining > 0 || antardashaIndex == 0) {
 			antardashaDays = antardashaDurations[dashaSequence[birthDashaIndex]][antardashaSequence[birthDashaIndex][antardashaIndex]];
 			daysRemaining -= antardashaDays;
 			antardashaIndex++;
