@@ -1289,13 +1289,12 @@ public class AstroPredictWestern {
         int unfavourable_aspects = 0;
         for(int p2 = 0; p2<NUM_PLANETS_WESTERN;p2++)
         {
-            // p2 also runs over p1 itself. Its self-conjunction adds a favourable count whenever
-            // p1 is one of 0, 1, 3, 4 or 5.
+            // p2 also runs over p1 itself. Its self-conjunction is skipped, so it adds no count.
             int aspect = planetNatalAspectedByNatal[p1][p2];
             // Only aspects from planets 0, 1, 3, 4 and 5 count as favourable, and only hard
             // aspects from the other planets count against. Soft aspects from the other planets
             // and hard aspects from the listed ones are ignored.
-            if(aspect != ASPECT_NONE)
+            if((aspect != ASPECT_NONE) && (p2 != p1))
             {
                 if((aspect == ASPECT_CONJUCTION) || (aspect == ASPECT_TRINE) || (aspect == ASPECT_SEXTILE))
                 {
