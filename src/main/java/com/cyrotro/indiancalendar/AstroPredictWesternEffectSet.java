@@ -594,8 +594,7 @@ public class AstroPredictWesternEffectSet {
     public static final String[][] planetTransitingPlanetBad = {
             // Sun row
             {
-                    "The native will see remarkable progress in life. there will be " +
-                            "honor, glory, popularity and success.",
+                    "",
                     "There will be inner conflicts and difficulties in relationships " +
                             "with the opposite sex. there may be ill-advised changes, " +
                             "domestic and family problems and unpopularity.",
@@ -1823,7 +1822,7 @@ static public final String badPlanetEffect[] = {
 
     /**
      * Favourable (soft aspect) effects of a transiting planet [row] on a natal planet [column], the twin of
-     * planetTransitingPlanetBad. Cells that planetTransitingPlanetBad leaves empty are empty here too.
+     * planetTransitingPlanetBad. Cells that planetTransitingPlanetBad leaves empty are empty here too, apart from Sun on Sun.
      */
     public static final String[][] planetTransitingPlanetGood = {
             // Sun row
