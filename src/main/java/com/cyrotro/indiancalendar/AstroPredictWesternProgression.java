@@ -181,10 +181,10 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		if(getAspectTypeNatalProg(natalSeventhLord,2)==2){s=s+"As progressed Mars has a soft aspect on the natal 7th house ruler, "+
 				"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 		
-		if(getAspectTypeNatalProg(progSeventhLord,9)==2){s=s+"As progressed Uranus has a soft aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,9)==2){s=s+"As progressed Uranus has a soft aspect on the natal 7th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
-		if(getAspectTypeNatalProg(progSeventhLord,10)==2){s=s+"As progressed Neptune has a soft aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,10)==2){s=s+"As progressed Neptune has a soft aspect on the natal 7th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
 		
@@ -195,10 +195,10 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		if(getAspectTypeNatalProg(natalFifthLord,2)==2){s=s+"As progressed Mars has a soft aspect on the natal 5th house ruler, "+
 				"there is a high chance of passionate love occuring during this time. ";}
 		
-		if(getAspectTypeNatalProg(progFifthLord,9)==2){s=s+"As progressed Uranus has a soft aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,9)==2){s=s+"As progressed Uranus has a soft aspect on the natal 5th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
-		if(getAspectTypeNatalProg(progFifthLord,10)==2){s=s+"As progressed Neptune has a soft aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,10)==2){s=s+"As progressed Neptune has a soft aspect on the natal 5th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
 		if(getAspectTypeNatalTransit(natalSeventhLord,0)==2){s=s+"As transiting Sun has a soft aspect on the natal 7th house ruler, "+
@@ -207,10 +207,10 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		if(getAspectTypeNatalTransit(natalSeventhLord,2)==2){s=s+"As transiting Mars has a soft aspect on the natal 7th house ruler, "+
 				"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 		
-		if(getAspectTypeNatalTransit(progSeventhLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the natal 7th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
-		if(getAspectTypeNatalTransit(progSeventhLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the natal 7th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
 		
@@ -221,10 +221,10 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		if(getAspectTypeNatalTransit(natalFifthLord,2)==2){s=s+"As transiting Mars has a soft aspect on the natal 5th house ruler, "+
 				"there is a high chance of passionate love occuring during this time. ";}
 		
-		if(getAspectTypeNatalTransit(progFifthLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the natal 5th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
-		if(getAspectTypeNatalTransit(progFifthLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the natal 5th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
 		// Soft aspects on planets in the 5th and 7th houses
@@ -294,7 +294,7 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}	
 			
 			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],2)==0){
-				s=s+"As transiting Sun is posited in the 5th house of the progressed chart, "+
+				s=s+"As transiting Mars is posited in the 5th house of the progressed chart, "+
 						"There is a high chance of passionate love happening during this time. ";
 			}
 			
@@ -364,8 +364,8 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		for(int iloop=0;iloop<12;iloop++){
 			int currentPlanet=planetInNatalHouse4[iloop];
-			// Only the natal-house part is guarded by this test. The progressed list below is
-			// checked on its own at the same index.
+			// Only the Sun and Mars part is guarded by this test. The natal list is read again
+			// below at the same index.
 			if(currentPlanet!=-1){
 			
 			if(getAspectTypeNatalProg(currentPlanet,0)==0){
@@ -382,7 +382,7 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}	
 			
 			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],2)==0){
-				s=s+"As progressed Sun is posited in the 5th house of the natal chart, "+
+				s=s+"As progressed Mars is posited in the 5th house of the natal chart, "+
 						"There is a high chance of passionate love happening during this time. ";
 			}
 						
@@ -394,21 +394,21 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}
 			}
 
-			// This reuses the loop index to walk the progressed 5th-house list in step with the
-			// natal one. The continue only ends the current pass.
-			currentPlanet=planetInProgressedHouse4[iloop];
+			// This reuses the loop index to read the natal 5th-house list again for the
+			// Uranus and Neptune checks. The continue only ends the current pass.
+			currentPlanet=planetInNatalHouse4[iloop];
 			
 			// Reaching -1 here skips just the Uranus and Neptune checks for this index. Later
 			// indices are still visited.
 			if(currentPlanet==-1){continue;}
 			
-			if(getAspectTypeNatalProg(planetInProgressedHouse4[iloop],9)==2){s=s+"As progressed Uranus has a soft aspect on "+
-					AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
+			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],9)==2){s=s+"As progressed Uranus has a soft aspect on "+
+					AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 					" in the natal chart, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalProg(planetInProgressedHouse4[iloop],10)==2){s=s+"As progressed Neptune has a soft aspect on "+
-					AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
+			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],10)==2){s=s+"As progressed Neptune has a soft aspect on "+
+					AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 					" in the natal chart, "+
 					"new areas in love and relationships will surface during this time. ";}
 		}
@@ -477,7 +477,7 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}	
 			
 			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],2)==0){
-				s=s+"As transiting Sun is posited in the 5th house of the natal chart, "+
+				s=s+"As transiting Mars is posited in the 5th house of the natal chart, "+
 						"There is a high chance of passionate love happening during this time. ";
 			}
 						
@@ -489,19 +489,19 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}
 			}
 
-			// As in the natal-progressed loop, the progressed 5th-house list is walked at the same
-			// index after the natal part.
-			currentPlanet=planetInProgressedHouse4[iloop];
+			// As in the natal-progressed loop, the natal 5th-house list is read again at the same
+			// index for the Uranus and Neptune checks.
+			currentPlanet=planetInNatalHouse4[iloop];
 			
 			if(currentPlanet==-1){continue;}
 			
-			if(getAspectTypeNatalTransit(planetInProgressedHouse4[iloop],9)==2){s=s+"As transiting Uranus has a soft aspect on "+
-					AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
+			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],9)==2){s=s+"As transiting Uranus has a soft aspect on "+
+					AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 					" in the natal chart, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalTransit(planetInProgressedHouse4[iloop],10)==2){s=s+"As transiting Neptune has a soft aspect on "+
-					AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
+			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],10)==2){s=s+"As transiting Neptune has a soft aspect on "+
+					AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 					" in the natal chart, "+
 					"new areas in love and relationships will surface during this time. ";}
 		}
@@ -539,58 +539,58 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		// For progressed/transit planets and natal planets
 		
 		
-		if(getAspectTypeNatalProg(progSeventhLord,6)==3){s=s+"As the progressed Saturn has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,6)==3){s=s+"As the progressed Saturn has a hard aspect on the natal 7th house ruler, "+
 				"marriage relationship will be weakened during this time. ";}
 		
-		if(getAspectTypeNatalProg(progSeventhLord,9)==3){s=s+"As the progressed Uranus has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,9)==3){s=s+"As the progressed Uranus has a hard aspect on the natal 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
-		if(getAspectTypeNatalProg(progSeventhLord,10)==3){s=s+"As the progressed Neptune has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,10)==3){s=s+"As the progressed Neptune has a hard aspect on the natal 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
-		if(getAspectTypeNatalProg(progSeventhLord,11)==3){s=s+"As the progressed Pluto has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,11)==3){s=s+"As the progressed Pluto has a hard aspect on the natal 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
 		
-		if(getAspectTypeNatalProg(progFifthLord,6)==3){s=s+"As the progressed Saturn has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,6)==3){s=s+"As the progressed Saturn has a hard aspect on the natal 5th house ruler, "+
 				"love relationship will be weakened during this time. ";}
 		
-		if(getAspectTypeNatalProg(progFifthLord,9)==3){s=s+"As the progressed Uranus has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,9)==3){s=s+"As the progressed Uranus has a hard aspect on the natal 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
-		if(getAspectTypeNatalProg(progFifthLord,10)==3){s=s+"As the progressed Neptune has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,10)==3){s=s+"As the progressed Neptune has a hard aspect on the natal 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
-		if(getAspectTypeNatalProg(progFifthLord,11)==3){s=s+"As the progressed Pluto has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,11)==3){s=s+"As the progressed Pluto has a hard aspect on the natal 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
 		
 		
 		
 		
-		if(getAspectTypeNatalTransit(progSeventhLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the natal 7th house ruler, "+
 				"marriage relationship will be weakened during this time. ";}
 		
-		if(getAspectTypeNatalTransit(progSeventhLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the natal 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
-		if(getAspectTypeNatalTransit(progSeventhLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the natal 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
-		if(getAspectTypeNatalTransit(progSeventhLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the natal 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
 		
-		if(getAspectTypeNatalTransit(progFifthLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the natal 5th house ruler, "+
 				"love relationship will be weakened during this time. ";}
 		
-		if(getAspectTypeNatalTransit(progFifthLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the natal 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
-		if(getAspectTypeNatalTransit(progFifthLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the natal 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
-		if(getAspectTypeNatalTransit(progFifthLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the natal 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
 		
@@ -641,30 +641,30 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			currentPlanet=planetInProgressedHouse4[iloop];
 			if(currentPlanet==-1){break;}
 			
-			// This loop calls getAspectTypeProgProg, while its 7th-house counterpart above calls
-			// getAspectTypeProgTransit.
-			if(getAspectTypeProgProg(currentPlanet,6)==3){
+			// This loop calls getAspectTypeProgTransit, as its 7th-house counterpart above
+			// does.
+			if(getAspectTypeProgTransit(currentPlanet,6)==3){
 				s=s
 				+"As the transiting Saturn has a hard aspect on the progressed "
 				+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+", "+
 						"love relationship will be weakened during this time. ";
 			}
 			
-			if(getAspectTypeProgProg(planetInProgressedHouse4[iloop],9)==3){
+			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],9)==3){
 				s=s
 				+"As the transiting Uranus has a hard aspect on the progressed "
 				+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+", "+
 						"there is a chance of love break-up during this time. ";
 			}
 			
-			if(getAspectTypeProgProg(planetInProgressedHouse4[iloop],10)==3){
+			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],10)==3){
 				s=s
 				+"As the transiting Neptune has a hard aspect on the progressed "
 				+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+", "+
 						"there is a chance of love break-up during this time. ";
 			}
 			
-			if(getAspectTypeProgProg(planetInProgressedHouse4[iloop],11)==3){
+			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],11)==3){
 				s=s
 				+"As the transiting Pluto has a hard aspect on the progressed "
 				+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+", "+
@@ -888,10 +888,10 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			// Soft aspects on the 5th and 7th house rulers
 			
 			
-			if(getAspectTypeProgTransit(progSeventhLord,1)==2){s=s+"As transiting Sun has a soft aspect on the progressed 7th house ruler, "+
+			if(getAspectTypeProgTransit(progSeventhLord,1)==2){s=s+"As transiting Moon has a soft aspect on the progressed 7th house ruler, "+
 					"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 			
-			if(getAspectTypeProgTransit(progSeventhLord,5)==2){s=s+"As transiting Mars has a soft aspect on the progressed 7th house ruler, "+
+			if(getAspectTypeProgTransit(progSeventhLord,5)==2){s=s+"As transiting Venus has a soft aspect on the progressed 7th house ruler, "+
 					"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 			
 			if(getAspectTypeProgTransit(progSeventhLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the progressed 7th house ruler, "+
@@ -902,10 +902,10 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			
 			
 			
-			if(getAspectTypeProgTransit(progFifthLord,1)==2){s=s+"As transiting Sun has a soft aspect on the progressed 5th house ruler, "+
+			if(getAspectTypeProgTransit(progFifthLord,1)==2){s=s+"As transiting Moon has a soft aspect on the progressed 5th house ruler, "+
 					"there is a high chance of love happening during this time. ";}
 			
-			if(getAspectTypeProgTransit(progFifthLord,5)==2){s=s+"As transiting Mars has a soft aspect on the progressed 5th house ruler, "+
+			if(getAspectTypeProgTransit(progFifthLord,5)==2){s=s+"As transiting Venus has a soft aspect on the progressed 5th house ruler, "+
 					"there is a high chance of passionate love occuring during this time. ";}
 			
 			if(getAspectTypeProgTransit(progFifthLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the progressed 5th house ruler, "+
@@ -914,58 +914,58 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			if(getAspectTypeProgTransit(progFifthLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the progressed 5th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalSeventhLord,1)==2){s=s+"As progressed Sun has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,1)==2){s=s+"As progressed Moon has a soft aspect on the natal 7th house ruler, "+
 					"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 			
-			if(getAspectTypeNatalProg(natalSeventhLord,5)==2){s=s+"As progressed Mars has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,5)==2){s=s+"As progressed Venus has a soft aspect on the natal 7th house ruler, "+
 					"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 			
-			if(getAspectTypeNatalProg(progSeventhLord,9)==2){s=s+"As progressed Uranus has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,9)==2){s=s+"As progressed Uranus has a soft aspect on the natal 7th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalProg(progSeventhLord,10)==2){s=s+"As progressed Neptune has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,10)==2){s=s+"As progressed Neptune has a soft aspect on the natal 7th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
 			
 			
-			if(getAspectTypeNatalProg(natalFifthLord,1)==2){s=s+"As progressed Sun has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,1)==2){s=s+"As progressed Moon has a soft aspect on the natal 5th house ruler, "+
 					"there is a high chance of love happening during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalFifthLord,5)==2){s=s+"As progressed Mars has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,5)==2){s=s+"As progressed Venus has a soft aspect on the natal 5th house ruler, "+
 					"there is a high chance of passionate love occuring during this time. ";}
 			
-			if(getAspectTypeNatalProg(progFifthLord,9)==2){s=s+"As progressed Uranus has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,9)==2){s=s+"As progressed Uranus has a soft aspect on the natal 5th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalProg(progFifthLord,10)==2){s=s+"As progressed Neptune has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,10)==2){s=s+"As progressed Neptune has a soft aspect on the natal 5th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			// Here the natal-transit checks take the progressed lords for the 7th and 5th house as
+			// Here the natal-transit checks take the natal lords for the 7th and 5th house as
 			// their first argument.
-			if(getAspectTypeNatalTransit(progSeventhLord,1)==2){s=s+"As transiting Sun has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,1)==2){s=s+"As transiting Moon has a soft aspect on the natal 7th house ruler, "+
 					"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 			
-			if(getAspectTypeNatalTransit(progSeventhLord,5)==2){s=s+"As transiting Mars has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,5)==2){s=s+"As transiting Venus has a soft aspect on the natal 7th house ruler, "+
 					"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 			
-			if(getAspectTypeNatalTransit(progSeventhLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the natal 7th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalTransit(progSeventhLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the natal 7th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
 			
 			
-			if(getAspectTypeNatalTransit(progFifthLord,1)==2){s=s+"As transiting Sun has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,1)==2){s=s+"As transiting Moon has a soft aspect on the natal 5th house ruler, "+
 					"there is a high chance of love happening during this time. ";}
 			
-			if(getAspectTypeNatalTransit(progFifthLord,5)==2){s=s+"As transiting Mars has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,5)==2){s=s+"As transiting Venus has a soft aspect on the natal 5th house ruler, "+
 					"there is a high chance of passionate love occuring during this time. ";}
 			
-			if(getAspectTypeNatalTransit(progFifthLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the natal 5th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalTransit(progFifthLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the natal 5th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
 			// Soft aspects on planets in the 5th and 7th houses
@@ -975,24 +975,24 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				if(currentPlanet==-1){break;}
 				
 				if(getAspectTypeProgTransit(currentPlanet,1)==0){
-					s=s+"As transiting Sun is posited in the 7th house of the progressed chart, "+
+					s=s+"As transiting Moon is posited in the 7th house of the progressed chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				else {
 				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],1)==2){
-					s=s+"As transiting Sun has a soft aspect on "+
+					s=s+"As transiting Moon has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+
 							" in the progressed chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				}	
 				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],5)==0){
-					s=s+"As transiting Mars is posited in the 7th house of the progressed chart, "+
+					s=s+"As transiting Venus is posited in the 7th house of the progressed chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				else {
 				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],5)==2){
-					s=s+"As transiting Mars has a soft aspect on "+
+					s=s+"As transiting Venus has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+
 							" in the progressed chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
@@ -1016,12 +1016,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				if(currentPlanet==-1){break;}
 				
 				if(getAspectTypeProgTransit(currentPlanet,1)==0){
-					s=s+"As transiting Sun is posited in the 5th house of the progressed chart, "+
+					s=s+"As transiting Moon is posited in the 5th house of the progressed chart, "+
 							"There is a high chance of love happening during this time. ";
 				}
 				else {
 				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],1)==2){
-					s=s+"As transiting Sun has a soft aspect on "+
+					s=s+"As transiting Moon has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
 							" in the progressed chart, "+
 							"there is a high chance of love happening during this time. ";
@@ -1029,12 +1029,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}	
 				
 				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],5)==0){
-					s=s+"As transiting Sun is posited in the 5th house of the progressed chart, "+
+					s=s+"As transiting Venus is posited in the 5th house of the progressed chart, "+
 							"There is a high chance of passionate love happening during this time. ";
 				}
 				
 				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],5)==2){
-					s=s+"As transiting Mars has a soft aspect on "+
+					s=s+"As transiting Venus has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
 							" in the progressed chart, "+
 							"there is a high chance of passionate love happening during this time. ";
@@ -1058,12 +1058,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				if(currentPlanet==-1){break;}
 				
 				if(getAspectTypeNatalProg(currentPlanet,1)==0){
-					s=s+"As progressed Sun is posited in the 7th house of the natal chart, "+
+					s=s+"As progressed Moon is posited in the 7th house of the natal chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				else {
 				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],1)==2){
-					s=s+"As progressed Sun has a soft aspect on "+
+					s=s+"As progressed Moon has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 							" in the natal chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
@@ -1071,12 +1071,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}	
 				
 				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],5)==0){
-					s=s+"As progressed Mars is posited in the 7th house of the natal chart, "+
+					s=s+"As progressed Venus is posited in the 7th house of the natal chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				else {
 				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],5)==2){
-					s=s+"As progressed Mars has a soft aspect on "+
+					s=s+"As progressed Venus has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 							" in the natal chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
@@ -1097,17 +1097,17 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			
 			for(int iloop=0;iloop<12;iloop++){
 				int currentPlanet=planetInNatalHouse4[iloop];
-				// The natal part is guarded here. The progressed 5th-house list is then read at
-				// the same index further down.
+				// Only the Moon and Venus part is guarded here. The natal 5th-house list is read
+				// again at the same index further down.
 				if(currentPlanet!=-1){
 				
 				if(getAspectTypeNatalProg(currentPlanet,1)==0){
-					s=s+"As progressed Sun is posited in the 5th house of the natal chart, "+
+					s=s+"As progressed Moon is posited in the 5th house of the natal chart, "+
 							"There is a high chance of love happening during this time. ";
 				}
 				else {
 				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],1)==2){
-					s=s+"As progressed Sun has a soft aspect on "+
+					s=s+"As progressed Moon has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 							" in the natal chart, "+
 							"there is a high chance of love happening during this time. ";
@@ -1115,31 +1115,31 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}	
 				
 				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],5)==0){
-					s=s+"As progressed Sun is posited in the 5th house of the natal chart, "+
+					s=s+"As progressed Venus is posited in the 5th house of the natal chart, "+
 							"There is a high chance of passionate love happening during this time. ";
 				}
 							
 				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],5)==2){
-					s=s+"As progressed Mars has a soft aspect on "+
+					s=s+"As progressed Venus has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 							" in the natal chart, "+
 							"there is a high chance of passionate love happening during this time. ";
 				}
 				}
 	
-				// Reading the progressed list here means a -1 skips only the Uranus and Neptune
+				// Reading the natal list again here; a -1 skips only the Uranus and Neptune
 				// checks for this index.
-				currentPlanet=planetInProgressedHouse4[iloop];
+				currentPlanet=planetInNatalHouse4[iloop];
 				
 				if(currentPlanet==-1){continue;}
 				
-				if(getAspectTypeNatalProg(planetInProgressedHouse4[iloop],9)==2){s=s+"As progressed Uranus has a soft aspect on "+
-						AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
+				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],9)==2){s=s+"As progressed Uranus has a soft aspect on "+
+						AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 						" in the natal chart, "+
 						"new areas in love and relationships will surface during this time. ";}
 				
-				if(getAspectTypeNatalProg(planetInProgressedHouse4[iloop],10)==2){s=s+"As progressed Neptune has a soft aspect on "+
-						AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
+				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],10)==2){s=s+"As progressed Neptune has a soft aspect on "+
+						AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 						" in the natal chart, "+
 						"new areas in love and relationships will surface during this time. ";}
 			}
@@ -1152,12 +1152,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				if(currentPlanet==-1){break;}
 				
 				if(getAspectTypeNatalTransit(currentPlanet,1)==0){
-					s=s+"As transiting Sun is posited in the 7th house of the natal chart, "+
+					s=s+"As transiting Moon is posited in the 7th house of the natal chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				else {
 				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],1)==2){
-					s=s+"As transiting Sun has a soft aspect on "+
+					s=s+"As transiting Moon has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 							" in the natal chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
@@ -1165,12 +1165,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}	
 				
 				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],5)==0){
-					s=s+"As transiting Mars is posited in the 7th house of the natal chart, "+
+					s=s+"As transiting Venus is posited in the 7th house of the natal chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				else {
 				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],5)==2){
-					s=s+"As transiting Mars has a soft aspect on "+
+					s=s+"As transiting Venus has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 							" in the natal chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
@@ -1195,12 +1195,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				if(currentPlanet!=-1){
 				
 				if(getAspectTypeNatalTransit(currentPlanet,1)==0){
-					s=s+"As transiting Sun is posited in the 5th house of the natal chart, "+
+					s=s+"As transiting Moon is posited in the 5th house of the natal chart, "+
 							"There is a high chance of love happening during this time. ";
 				}
 				else {
 				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],1)==2){
-					s=s+"As transiting Sun has a soft aspect on "+
+					s=s+"As transiting Moon has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 							" in the natal chart, "+
 							"there is a high chance of love happening during this time. ";
@@ -1208,29 +1208,29 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}	
 				
 				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],5)==0){
-					s=s+"As transiting Sun is posited in the 5th house of the natal chart, "+
+					s=s+"As transiting Venus is posited in the 5th house of the natal chart, "+
 							"There is a high chance of passionate love happening during this time. ";
 				}
 							
 				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],5)==2){
-					s=s+"As transiting Mars has a soft aspect on "+
+					s=s+"As transiting Venus has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 							" in the natal chart, "+
 							"there is a high chance of passionate love happening during this time. ";
 				}
 				}
 	
-				currentPlanet=planetInProgressedHouse4[iloop];
+				currentPlanet=planetInNatalHouse4[iloop];
 				
 				if(currentPlanet==-1){continue;}
 				
-				if(getAspectTypeNatalTransit(planetInProgressedHouse4[iloop],9)==2){s=s+"As transiting Uranus has a soft aspect on "+
-						AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
+				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],9)==2){s=s+"As transiting Uranus has a soft aspect on "+
+						AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 						" in the natal chart, "+
 						"new areas in love and relationships will surface during this time. ";}
 				
-				if(getAspectTypeNatalTransit(planetInProgressedHouse4[iloop],10)==2){s=s+"As transiting Neptune has a soft aspect on "+
-						AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
+				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],10)==2){s=s+"As transiting Neptune has a soft aspect on "+
+						AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 						" in the natal chart, "+
 						"new areas in love and relationships will surface during this time. ";}
 				
@@ -1270,58 +1270,58 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			
 			
 			
-			if(getAspectTypeNatalProg(progSeventhLord,6)==3){s=s+"As the progressed Saturn has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,6)==3){s=s+"As the progressed Saturn has a hard aspect on the natal 7th house ruler, "+
 					"marriage relationship will be weakened during this time. ";}
 			
-			if(getAspectTypeNatalProg(progSeventhLord,9)==3){s=s+"As the progressed Uranus has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,9)==3){s=s+"As the progressed Uranus has a hard aspect on the natal 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
-			if(getAspectTypeNatalProg(progSeventhLord,10)==3){s=s+"As the progressed Neptune has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,10)==3){s=s+"As the progressed Neptune has a hard aspect on the natal 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
-			if(getAspectTypeNatalProg(progSeventhLord,11)==3){s=s+"As the progressed Pluto has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,11)==3){s=s+"As the progressed Pluto has a hard aspect on the natal 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
 			
-			if(getAspectTypeNatalProg(progFifthLord,6)==3){s=s+"As the progressed Saturn has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,6)==3){s=s+"As the progressed Saturn has a hard aspect on the natal 5th house ruler, "+
 					"love relationship will be weakened during this time. ";}
 			
-			if(getAspectTypeNatalProg(progFifthLord,9)==3){s=s+"As the progressed Uranus has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,9)==3){s=s+"As the progressed Uranus has a hard aspect on the natal 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
-			if(getAspectTypeNatalProg(progFifthLord,10)==3){s=s+"As the progressed Neptune has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,10)==3){s=s+"As the progressed Neptune has a hard aspect on the natal 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
-			if(getAspectTypeNatalProg(progFifthLord,11)==3){s=s+"As the progressed Pluto has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,11)==3){s=s+"As the progressed Pluto has a hard aspect on the natal 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
 			
 			
 			
 			
-			if(getAspectTypeNatalTransit(progSeventhLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the natal 7th house ruler, "+
 					"marriage relationship will be weakened during this time. ";}
 			
-			if(getAspectTypeNatalTransit(progSeventhLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the natal 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
-			if(getAspectTypeNatalTransit(progSeventhLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the natal 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
-			if(getAspectTypeNatalTransit(progSeventhLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the natal 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
 			
-			if(getAspectTypeNatalTransit(progFifthLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the natal 5th house ruler, "+
 					"love relationship will be weakened during this time. ";}
 			
-			if(getAspectTypeNatalTransit(progFifthLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the natal 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
-			if(getAspectTypeNatalTransit(progFifthLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the natal 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
-			if(getAspectTypeNatalTransit(progFifthLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the natal 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
 			
@@ -1590,7 +1590,7 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		}
 		
 		// Neptune = millionaire aspect
-		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.SAT)!=1)
+		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.NEP)!=1)
 		
 		{
 		
