@@ -379,33 +379,33 @@ public class AstroPredictWesternRelationship {
 
         //Hard cross aspects
 
-        if ((rxAstro[1][2] == 2 || rxAstro[1][2] == 4)) {
+        if ((rxAstro[1][2] == 2 || rxAstro[1][2] == 4) || (rxAstro[2][1] == 2 || rxAstro[2][1] == 4)) {
             PresultS += "Moon in one horoscope is in hard aspect with Mars in the other horoscope: Sexual attraction will exist between the two, but there will be frequent quarrels and conflicts. ";
         }
 
-        if ((rxAstro[5][2] == 2 || rxAstro[5][2] == 4)) {
+        if ((rxAstro[5][2] == 2 || rxAstro[5][2] == 4) || (rxAstro[2][5] == 2 || rxAstro[2][5] == 4)) {
             PresultS += "Venus in one horoscope is in hard aspect with Mars in the the other: Sexual attraction will exist with conflicts between the two. ";
         }
 
-        // This reuses cells already counted as malefic above. A pair can therefore count toward
-        // the verdict and also produce its own sentence here.
-        if ((rxAstro[2][10] == 2 || rxAstro[2][10] == 4)) {
+        // Cell [2][10] is also counted as malefic above, so that pair can count toward the
+        // verdict and also produce its own sentence here.
+        if ((rxAstro[2][10] == 2 || rxAstro[2][10] == 4) || (rxAstro[10][2] == 2 || rxAstro[10][2] == 4)) {
             PresultS += "Mars in one horoscope is in hard aspect with Neptune in the other horoscope: The relationship will be adverse and can lead to crime or scandal. ";
         }
 
-        if ((rxAstro[5][10] == 2 || rxAstro[5][10] == 4)) {
+        if ((rxAstro[5][10] == 2 || rxAstro[5][10] == 4) || (rxAstro[10][5] == 2 || rxAstro[10][5] == 4)) {
             PresultS += "Venus in one horoscope is in hard aspect with Neptune in the other horoscope: The relationship will be full of difficulties and cruelty. ";
         }
 
-        if ((rxAstro[0][9] == 2 || rxAstro[0][9] == 4)) {
+        if ((rxAstro[0][9] == 2 || rxAstro[0][9] == 4) || (rxAstro[9][0] == 2 || rxAstro[9][0] == 4)) {
             PresultS += "Sun in one horoscope is in hard aspect with Uranus in the other horoscope: The relationship will be irritating in nature. ";
         }
 
-        if ((rxAstro[1][9] == 2 || rxAstro[1][9] == 4)) {
+        if ((rxAstro[1][9] == 2 || rxAstro[1][9] == 4) || (rxAstro[9][1] == 2 || rxAstro[9][1] == 4)) {
             PresultS += "Moon in one horoscope is in hard aspect with Uranus in the other horoscope: The relationship will be irritating in nature. ";
         }
 
-        if ((rxAstro[5][9] == 2 || rxAstro[5][9] == 4)) {
+        if ((rxAstro[5][9] == 2 || rxAstro[5][9] == 4) || (rxAstro[9][5] == 2 || rxAstro[9][5] == 4)) {
             PresultS += "Venus in one horoscope is in hard aspect with Uranus in the other horoscope: The relationship will be irritating in nature. ";
         }
 
