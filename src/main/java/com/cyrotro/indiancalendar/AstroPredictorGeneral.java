@@ -13,10 +13,11 @@ public class AstroPredictorGeneral {
 
     /**
      * Membership tables searched by isPlanetInCruelShashthiamsha. Only equality with
-     * shashthiamshaIndex matters, so order and duplicate entries do not change the result.
+     * shashthiamshaIndex matters, so order does not change the result; the even-sign table
+     * mirrors the odd one (59 - x).
      */
     public  static int[]                                          cruelShashtiamshaForOddSigns = {0, 1, 6, 7, 8, 9, 10, 11, 14, 26, 29, 30, 31, 32, 33, 34, 35, 38, 39, 40, 42, 43, 48, 49, 51, 58};
-    public  static int[]                                          cruelShashtiamshaForEvenSigns = {59, 58, 53, 52, 52, 50, 49, 48, 45, 33, 30, 29, 28, 27, 26, 25, 24, 21, 20, 19, 17, 16, 11, 10, 8, 1};
+    public  static int[]                                          cruelShashtiamshaForEvenSigns = {59, 58, 53, 52, 51, 50, 49, 48, 45, 33, 30, 29, 28, 27, 26, 25, 24, 21, 20, 19, 17, 16, 11, 10, 8, 1};
 
 
     /**
@@ -731,7 +732,7 @@ public class AstroPredictorGeneral {
 
     /**
      * The first group needs a conjunction with Saturn, Mars, Sun or Ketu, skipping the planet
-     * itself. The second group is satisfied by any benefic that is in a different rashi.
+     * itself. The second group requires that no benefic other than the planet shares its rashi.
      */
     public static boolean isPlanetWithMaleficsOnly(PlanetDetails[] plnt, int planetIndex)
     {
@@ -740,10 +741,10 @@ public class AstroPredictorGeneral {
                 ((plnt[planetIndex].rashi == plnt[0].rashi) && planetIndex != 0) ||
                 ((plnt[planetIndex].rashi == plnt[8].rashi) && planetIndex != 8)) &&
 
-                (((plnt[planetIndex].rashi != plnt[4].rashi) && planetIndex != 4) ||
-                        ((plnt[planetIndex].rashi != plnt[5].rashi) && planetIndex != 5) ||
-                        ((plnt[planetIndex].rashi != plnt[1].rashi) && planetIndex != 1 && (AstroPredictCore.isMoonSubha() == true)) ||
-                        ((plnt[planetIndex].rashi != plnt[3].rashi) && planetIndex != 3));
+                (!((plnt[planetIndex].rashi == plnt[4].rashi) && planetIndex != 4) &&
+                        !((plnt[planetIndex].rashi == plnt[5].rashi) && planetIndex != 5) &&
+                        !((plnt[planetIndex].rashi == plnt[1].rashi) && planetIndex != 1 && (AstroPredictCore.isMoonSubha() == true)) &&
+                        !((plnt[planetIndex].rashi == plnt[3].rashi) && planetIndex != 3));
     }
 
 
@@ -755,10 +756,10 @@ public class AstroPredictorGeneral {
                         ((plnt[planetIndex].rashi == plnt[3].rashi) && planetIndex != 3) ||
                         (((plnt[planetIndex].rashi == plnt[1].rashi) && planetIndex != 1) && (AstroPredictCore.isMoonSubha() == true))) &&
 
-                (((plnt[planetIndex].rashi != plnt[6].rashi) && planetIndex != 6) ||
-                        ((plnt[planetIndex].rashi != plnt[2].rashi) && planetIndex != 2) ||
-                        ((plnt[planetIndex].rashi != plnt[7].rashi) && planetIndex != 7) ||
-                        ((plnt[planetIndex].rashi != plnt[8].rashi) && planetIndex != 8));
+                (!((plnt[planetIndex].rashi == plnt[6].rashi) && planetIndex != 6) &&
+                        !((plnt[planetIndex].rashi == plnt[2].rashi) && planetIndex != 2) &&
+                        !((plnt[planetIndex].rashi == plnt[7].rashi) && planetIndex != 7) &&
+                        !((plnt[planetIndex].rashi == plnt[8].rashi) && planetIndex != 8));
     }
 
 
@@ -870,8 +871,8 @@ public class AstroPredictorGeneral {
 
 
     /**
-     * An empty bhava returns false. Any occupied bhava returns true, because the relationship test
-     * inside the loop has an empty body.
+     * An empty bhava returns false. An occupied bhava returns false when any compared pair are
+     * enemies, and true otherwise.
      */
     public static boolean areAllPlanetsInBhavaFriends(PlanetDetails[] plnt, int bhavaIndex)
     {
@@ -893,13 +894,10 @@ public class AstroPredictorGeneral {
 
                 if (lastIndex > -1)
                 {
-                    if (AstroPredictCore.planetaryNaisargikaRelationship[planet][lastIndex] != AstroPredictCore.PlanetRelation.FRIEND &&
-                            AstroPredictCore.planetaryNaisargikaRelationship[planet][lastIndex] != AstroPredictCore.PlanetRelation.ADHIMITRA &&
-                            AstroPredictCore.planetaryNaisargikaRelationship[planet][lastIndex] != AstroPredictCore.PlanetRelation.NEUTRAL &&
-                            AstroPredictCore.planetaryNaisargikaRelationship[planet][lastIndex] != AstroPredictCore.PlanetRelation.ENEMY ||
-                            AstroPredictCore.planetaryNaisargikaRelationship[planet][lastIndex] != AstroPredictCore.PlanetRelation.ADHISHATRU)
+                    if (AstroPredictCore.planetaryNaisargikaRelationship[planet][lastIndex] == AstroPredictCore.PlanetRelation.ENEMY ||
+                            AstroPredictCore.planetaryNaisargikaRelationship[planet][lastIndex] == AstroPredictCore.PlanetRelation.ADHISHATRU)
                     {
-
+                        return false;
                     }
                 }
 
@@ -925,10 +923,9 @@ public class AstroPredictorGeneral {
     public static boolean doPlanetsExchangePos(PlanetDetails[] plnt, int planetIndex1, int planetIndex2)
     {
         int planet1Bhava, planet2Bhava;
-        // Looks up rashiLords by the planet's bhava index, so the result matches the lord of its
-        // sign only when bhava and rashi numbering coincide.
-        planet1Bhava = AstroPredictCore.rashiLords[plnt[planetIndex1].bhava];
-        planet2Bhava = AstroPredictCore.rashiLords[plnt[planetIndex2].bhava];
+        // Looks up rashiLords by the planet's rashi, giving the lord of the sign it occupies.
+        planet1Bhava = AstroPredictCore.rashiLords[plnt[planetIndex1].rashi];
+        planet2Bhava = AstroPredictCore.rashiLords[plnt[planetIndex2].rashi];
 
 
         if(planetIndex2 == planet1Bhava && planetIndex1 == planet2Bhava)
@@ -953,10 +950,10 @@ public class AstroPredictorGeneral {
         // rashiChakra[8] is the rashi of the ninth bhava counted from 0, so this variable holds
         // the lord that feeds ninthHouseLordKala below despite its name.
         eighthHouseLord             = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
-        // Eight signs ahead of the Moon, wrapped by REV_RASHI; the result is then used as a bhava
-        // index into rashiChakra, not as a rashi.
+        // Eight signs ahead of the Moon, wrapped by REV_RASHI; the result is a rashi whose lord
+        // is looked up directly.
         eighthFromMoonRashi         = AstroPredictCore.REV_RASHI(plnt[1].rashi + 8);
-        ninthLord                   = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[eighthFromMoonRashi]];
+        ninthLord                   = AstroPredictCore.rashiLords[eighthFromMoonRashi];
         // The names cross over: the kala of eighthHouseLord is stored as ninthHouseLordKala and
         // the kala of ninthLord as eighthHouseLordKala. Only their sum is used, so the swap has no
         // effect on the result.
@@ -1388,20 +1385,19 @@ Fourth Level Maraka
             // KETU does not count when checking Planetaryfinal relationship
 
             if (cntr != planetIndex && cntr != 8) {
-                // Compares the planet's rashi with a shifted copy of itself. After REV_RASHI
-                // wrapping a shift of 1 to 11 never matches, so these aspect flags stay false and
-                // the counts stay 0.
-                planetAspectedByBenefics = (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 6)) ? true : false;
-                if ((cntr == 4) && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 4)) || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 8)))) {
+                // Tests whether planet cntr aspects this planet, counting signs from the dashamsha
+                // rashi of planet cntr.
+                planetAspectedByBenefics = (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 6)) ? true : false;
+                if ((cntr == 4) && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 4)) || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 8)))) {
                     planetAspectedByBenefics = true;
-                } else if ((cntr == 2) && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 3)) || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 7)))) {
+                } else if ((cntr == 2) && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 3)) || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 7)))) {
                     planetAspectedByBenefics = true;
-                } else if ((cntr == 6) && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 2)) || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 9)))) {
+                } else if ((cntr == 6) && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 2)) || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 9)))) {
                     planetAspectedByBenefics = true;
-                } else if ((cntr == 7) && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 1)) ||
-                        (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 4)) ||
-                        (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 6)) ||
-                        (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 9)))) {
+                } else if ((cntr == 7) && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 1)) ||
+                        (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 4)) ||
+                        (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 6)) ||
+                        (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 9)))) {
                     planetAspectedByBenefics = true;
                 }
 
@@ -1418,7 +1414,7 @@ Fourth Level Maraka
 
         }
 
-        // With zero counts, 0 > 0 is false, so the result rests on the sign tests alone.
+        // When no planet aspects it the counts are 0, so the result rests on the sign tests alone.
         if (inExaltation == true || inOppositeExaltation == true || inFriendsSign == true || inOwnSign == true || ((friends + neutrals) > enemys))
             return true;
 
@@ -1444,17 +1440,17 @@ Fourth Level Maraka
 
             if (cntr != planetIndex && cntr != 8) {
 
-                planetAspectedByBenefics = (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 6)) ? true : false;
-                if (cntr == 4 && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 4)) || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 8))) {
+                planetAspectedByBenefics = (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 6)) ? true : false;
+                if (cntr == 4 && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 4)) || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 8))) {
                     planetAspectedByBenefics   = true;
-                } else if (cntr == 2 && (planetAspectedByBenefics || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 3) || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 7))) {
+                } else if (cntr == 2 && (planetAspectedByBenefics || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 3) || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 7))) {
                     planetAspectedByBenefics   = true;
-                } else if (cntr == 6 && (planetAspectedByBenefics || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 2) || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 9))) {
+                } else if (cntr == 6 && (planetAspectedByBenefics || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 2) || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 9))) {
                     planetAspectedByBenefics   = true;
-                } else if (cntr == 7 && (planetAspectedByBenefics || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 1) ||
-                        plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 4) ||
-                        plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 6) ||
-                        plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].dashamshaRashi + 9))) {
+                } else if (cntr == 7 && (planetAspectedByBenefics || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 1) ||
+                        plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 4) ||
+                        plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 6) ||
+                        plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 9))) {
                     planetAspectedByBenefics   = true;
                 }
 
@@ -1544,17 +1540,17 @@ Fourth Level Maraka
             // KETU does not count when checking Planetaryfinal relationship
 
             if (cntr != planetIndex && cntr != 8) {
-                planetAspectedByBenefics = (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 6)) ? true : false;
-                if ((cntr == 4) && (planetAspectedByBenefics || (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 4)) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 8))) {
+                planetAspectedByBenefics = (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 6)) ? true : false;
+                if ((cntr == 4) && (planetAspectedByBenefics || (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 4)) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 8))) {
                     planetAspectedByBenefics   = true;
-                } else if ((cntr == 2) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 3) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 7))) {
+                } else if ((cntr == 2) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 3) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 7))) {
                     planetAspectedByBenefics   = true;
-                } else if ((cntr == 6) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 2) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 9))) {
+                } else if ((cntr == 6) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 2) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 9))) {
                     planetAspectedByBenefics   = true;
-                } else if ((cntr == 7) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 1) ||
-                        plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 4) ||
-                        plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 6) ||
-                        plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 9))) {
+                } else if ((cntr == 7) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 1) ||
+                        plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 4) ||
+                        plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 6) ||
+                        plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 9))) {
                     planetAspectedByBenefics   = true;
                 }
 
@@ -1593,14 +1589,14 @@ Fourth Level Maraka
 
             if (cntr != planetIndex && cntr != 8) {
 
-                planetAspectedByBenefics = (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 6)) ? true : false;
-                if ((cntr == 4) && (planetAspectedByBenefics || (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 4)) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 8))) {
+                planetAspectedByBenefics = (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 6)) ? true : false;
+                if ((cntr == 4) && (planetAspectedByBenefics || (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 4)) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 8))) {
                     planetAspectedByBenefics   = true;
-                } else if ((cntr == 2) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 3) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 7))) {
+                } else if ((cntr == 2) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 3) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 7))) {
                     planetAspectedByBenefics   = true;
-                } else if ((cntr == 6) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 2) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 9))) {
+                } else if ((cntr == 6) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 2) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 9))) {
                     planetAspectedByBenefics   = true;
-                } else if ((cntr == 7) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 1) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 4) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 6) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].navamshaRashi + 9))) {
+                } else if ((cntr == 7) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 1) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 4) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 6) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 9))) {
                     planetAspectedByBenefics   = true;
                 }
 
