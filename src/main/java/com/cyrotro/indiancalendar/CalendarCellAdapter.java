@@ -329,6 +329,9 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 				&& mm == 2) {
 			++daysInMonth;
 		}
+		if (prevMonth == 1 && gcalendar.isLeapYear(prevYear)) {
+			++daysInPrevMonth;
+		}
 
 		// Previous month days
 		for (int i = 0; i < trailingSpaces; i++) {
@@ -1220,7 +1223,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 		String name, fyear;
 		int nyear = 0;
 		// listFiles returns null when the directory does not exist or cannot be read.
-		for (int i = 0; i < files.length; i++) {
+		for (int i = 0; files != null && i < files.length; i++) {
 			name = files[i].toString();
 			if (name.endsWith(".db") && name.contains(CALENDAR_DB_NAME)) {
 				fyear = name.substring(directory.length() + CALENDAR_DB_NAME
