@@ -625,12 +625,12 @@ public class CalendarDBGenerator {
 				sFestivalInfo += sFestivalInfo == "" ? "Mother's Day" : ", Mother's Day";
 		}
 		//start of Shaka year		
-		if ((iMonth == 2) && (daysOfMonth[1] == 28) && (day == 21)) {			//Start of New Year - March 21
-			// For 2024, the Shaka year is 24 + 1 + 1921 = 1946. Leap years start on March 22 and
-			// other years on March 21.
+		if ((iMonth == 2) && (daysOfMonth[1] == 29) && (day == 21)) {			//Start of New Year - March 21
+			// For 2024, the Shaka year is 24 + 1 + 1921 = 1946. Leap years start on March 21 and
+			// other years on March 22.
 			int shakaYear = (_year-2000) + 1 + 1921;
 			sFestivalInfo += sFestivalInfo == "" ? "Indian New Year, Shaka year " + shakaYear + " starts" : ", Indian New Year, Shaka year " + shakaYear + " starts";
-		} else if ((iMonth == 2) && (daysOfMonth[1] == 29) && (day == 22)) {	//Start of New Year - March 22
+		} else if ((iMonth == 2) && (daysOfMonth[1] == 28) && (day == 22)) {	//Start of New Year - March 22
 			int shakaYear = (_year-2000) + 1 + 1921;
 			sFestivalInfo += sFestivalInfo == "" ? "Indian New Year, Shaka year " + shakaYear + " starts" : ", Indian New Year, Shaka year " + shakaYear + " starts";
 		}
