@@ -57,13 +57,8 @@ public class CalendarDBHelper extends SQLiteOpenHelper {
            // Opening through the helper first makes sure the databases directory and the file
            // exist before the copy overwrites them.
            getReadableDatabase();
-           try {
-               copyDataBase(year);
-           } catch (IOException e) {
-               // An IOException becomes an Error here, so openDataBase's IOException handler never
-               // sees copy failures.
-               throw new Error("Error copying database");
-           }
+           // A copy failure reaches openDataBase's IOException handler.
+           copyDataBase(year);
    }
 
    //Check that the database exists in the app's databases directory
