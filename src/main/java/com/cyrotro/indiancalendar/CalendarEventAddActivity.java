@@ -22,9 +22,8 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Screen for adding one lunar-calendar event: a title plus a month and optional tithi, rashi and
- * nakshatra, stored through CalendarEventsDB. Returns RESULT_OK after OK is pressed even when
- * validation or the insert fails, so the caller cannot tell success from failure by the result
- * code.
+ * nakshatra, stored through CalendarEventsDB. Returns RESULT_OK only after the event is saved;
+ * when validation or the insert fails the screen stays open so the input can be corrected.
  */
 public class CalendarEventAddActivity extends Activity {
 
@@ -257,20 +256,24 @@ public class CalendarEventAddActivity extends Activity {
                         // are not enough to match a day.
                         if (_tithi == -1 && _nakshatra == -1) {
                             Toast.makeText(_context, "Failed to add the event, you must provide a valid Tithi or Nakshatra", Toast.LENGTH_LONG).show();
+                            return;
                         } else if (_title == null) {
                             Toast.makeText(_context, "Failed to add the event, invalid title", Toast.LENGTH_LONG).show();
+                            return;
                         } else if (_title.isEmpty() == true) {
                             Toast.makeText(_context, "Failed to add the event, invalid title", Toast.LENGTH_LONG).show();
+                            return;
                         } else {
                             // insertRow receives the -1 values as they stand for the unset fields.
                             boolean insert = eventDb.insertRow(_month, _tithi, _rashi, _nakshatra, _title);
                             if (!insert) {
                                 Toast.makeText(_context, "Failed to add the event", Toast.LENGTH_LONG).show();
+                                return;
                             }
                         }
 
-                        // Reached on every path, so the activity closes even after a rejected
-                        // input and the user must reopen it to retry.
+                        // Reached only after a successful insert; rejected input keeps the
+                        // activity open so the user can retry.
                         setResult(RESULT_OK, intent);
                         finish();
                     }

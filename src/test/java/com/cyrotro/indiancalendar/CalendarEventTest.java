@@ -1,6 +1,7 @@
 package com.cyrotro.indiancalendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,7 +80,6 @@ public class CalendarEventTest {
         ((Spinner) add.findViewById(R.id.event_spinner_nakshatra)).setSelection(nakshatraPosition);
         shadowOf(Looper.getMainLooper()).idle();
         add.findViewById(R.id.event_btn_ok).performClick();
-        assertTrue(add.isFinishing());
         return add;
     }
 
@@ -151,15 +151,16 @@ public class CalendarEventTest {
 
     @Test
     public void addScreenRefusesAnEmptyTitleNoTithiOrNakshatraAndARepeatedTitle() {
-        add("", 10, 11 + 1, 0);
+        // A refused input keeps the screen open for correcting it.
+        assertFalse(add("", 10, 11 + 1, 0).isFinishing());
         assertEquals("Failed to add the event, invalid title", ShadowToast.getTextOfLatestToast());
-        add("Family puja", 10, 0, 0);
+        assertFalse(add("Family puja", 10, 0, 0).isFinishing());
         assertEquals("Failed to add the event, you must provide a valid Tithi or Nakshatra", ShadowToast.getTextOfLatestToast());
         assertEquals(0, numberOfEvents());
 
-        add("Family puja", 10, 0, 8 + 1);  // a nakshatra alone is enough
+        assertTrue(add("Family puja", 10, 0, 8 + 1).isFinishing());  // a nakshatra alone is enough
         assertEquals(2, ShadowToast.shownToastCount());
-        add("Family puja", 10, 11 + 1, 0);
+        assertFalse(add("Family puja", 10, 11 + 1, 0).isFinishing());
         assertEquals("Failed to add the event", ShadowToast.getTextOfLatestToast());
         assertEquals(1, numberOfEvents());
     }
