@@ -103,9 +103,8 @@ public class CalendarEventsDB {
      * @return Cursor to all the rows in your DB
      */
     public Cursor queryRows(int month, int tithi) {
-        // Month and tithi are matched with LIKE '%n%', so month 1 also matches 10, 11 and 12, and
-        // tithi 3 matches 13, 23 and 30.
-        return calendarEventsDB.query(CALENDAR_EVENT_TABLE_NAME, new String[]{KEY_MONTH, KEY_TITHI, KEY_RASHI, KEY_NAKSHATRA, KEY_TITLE,}, KEY_MONTH + " LIKE" + "'%" + month + "%' AND " + KEY_TITHI + " LIKE" + "'%" + tithi + "%'", null, null, null, null);
+        // Month and tithi must both equal the given values.
+        return calendarEventsDB.query(CALENDAR_EVENT_TABLE_NAME, new String[]{KEY_MONTH, KEY_TITHI, KEY_RASHI, KEY_NAKSHATRA, KEY_TITLE,}, KEY_MONTH + "=? AND " + KEY_TITHI + "=?", new String[]{String.valueOf(month), String.valueOf(tithi)}, null, null, null);
     }
 
     /**
