@@ -178,8 +178,8 @@ public class DayDescriptionActivity extends Activity {
         Bundle extras = getIntent().getExtras();
 		
         // When there are no extras, the views keep whatever the layout gives them, no auto-close
-        // timer is posted and no ad loads. myHandler stays null, so onUserInteraction and
-        // onDestroy depend on it having been created here.
+        // timer is posted and no ad loads. myHandler stays null, which onUserInteraction and
+        // onDestroy check for before using it.
         if (extras == null) {
         	Log.e(MainActivity.LOGTAG,"DayDescriptionActivity: Error - Extras not present in the Intent, exiting...");  
         	return;
@@ -371,6 +371,7 @@ public class DayDescriptionActivity extends Activity {
 	public void onUserInteraction() {
 	    // The pending close is removed before it is posted again, so only one closeControls is
 	    // ever queued.
+	    if (myHandler == null) return;
 	    myHandler.removeCallbacks(closeControls);  // Restart the 20 second auto-close timer
 	    myHandler.postDelayed(closeControls, delayTime);
 	}
@@ -425,8 +426,10 @@ public class DayDescriptionActivity extends Activity {
 
 		// Drops the pending auto-close and any other queued messages so finish() is not called on
 		// an activity that is already destroyed.
-		myHandler.removeCallbacks(closeControls);
-        myHandler.removeCallbacksAndMessages(null);
+		if (myHandler != null) {
+			myHandler.removeCallbacks(closeControls);
+			myHandler.removeCallbacksAndMessages(null);
+		}
 		if (MainActivity.LOGGING) Log.v (MainActivity.LOGTAG, "DayDescriptionActivity: onDestroy called");
 		super.onDestroy();
 	}
