@@ -259,6 +259,11 @@ public class ReminderAlarmReceiver extends BroadcastReceiver {
                 isTomo = true;
             }
         }
+        else if(tomoTithi == 1 && tithi == 29) {
+            // tomorrow's tithi wrapped around after tithi 29, so tithi 0 is skipped
+            tomoTithi = 0;
+            isTomo = true;
+        }
 
         boolean tomoIsReminder = false;
         ReminderActivity.TithiReminderPair reminderTomo = null;
@@ -271,7 +276,8 @@ public class ReminderAlarmReceiver extends BroadcastReceiver {
 
             // Only the first matching reminder is used, whether it matches the skipped tithi or
             // today's tithi.
-            if (isTomo && (tomoTithi == tit && lunarMonth.month == mon)) {
+            // A skipped tithi 0 opens the next lunar month.
+            if (isTomo && (tomoTithi == tit && (lunarMonth.month + (tomoTithi < tithi ? 1 : 0)) % 12 == mon)) {
                 reminderTomo = e;
                 tomoIsReminder = true;
                 break;
