@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -99,15 +100,20 @@ public class RemoteConfigChecker {
         long cacheTime = 60; // In seconds.
 
         mFirebaseRemoteConfig.fetch(cacheTime)
-                .addOnCompleteListener(new OnCompleteListener<Void>() {
+                .onSuccessTask(new SuccessContinuation<Void, Boolean>() {
+                    @NonNull
                     @Override
-                    public void onComplete(@NonNull Task<Void> task) {
+                    public Task<Boolean> then(Void unused) {
+                        return mFirebaseRemoteConfig.activate();
+                    }
+                })
+                .addOnCompleteListener(new OnCompleteListener<Boolean>() {
+                    @Override
+                    public void onComplete(@NonNull Task<Boolean> task) {
                         if (task.isSuccessful()) {
                             if (MainActivity.LOGGING)
                                 Log.v(MainActivity.LOGTAG, "RemoteConfigChecker: Remote config is fetched.");
-                            // activate() is asynchronous, and the getString calls right after it
-                            // may still return the previously active values.
-                            mFirebaseRemoteConfig.activate();
+                            // The fetched values have been activated before this listener runs.
                             String versionCode = mFirebaseRemoteConfig.getString(KEY_CURRENT_VERSION);
                             String currentVersionCode = getAppVersion(_context);
                             String url = mFirebaseRemoteConfig.getString(KEY_UPDATE_URL);
