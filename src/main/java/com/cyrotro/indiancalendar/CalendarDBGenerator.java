@@ -337,6 +337,8 @@ public class CalendarDBGenerator {
 			iSecondTithiNum = tithiNum + 1;
 		else if (tithiNum == 28 && iNextDayTithiNum == 0)
 			iSecondTithiNum = 29;
+		else if (tithiNum == 29 && iNextDayTithiNum == 1)
+			iSecondTithiNum = 0;
 		if (iSecondTithiNum > -1) {
 			tithi += " " + tithi_names[iSecondTithiNum];
 		}
@@ -366,13 +368,15 @@ public class CalendarDBGenerator {
 				}
 			}
 			if (iSecondTithiNum > -1) {
-				if (astroCalCore.lunarFestivals[lunarMonth.month][iSecondTithiNum][1] != null) {
+				// A skipped tithi 0 opens the next lunar month.
+				int secondTithiMonth = (lunarMonth.month + (iSecondTithiNum < tithiNum ? 1 : 0)) % 12;
+				if (astroCalCore.lunarFestivals[secondTithiMonth][iSecondTithiNum][1] != null) {
 					if (sFestivalInfo == "") {
-						sFestivalInfo += astroCalCore.lunarFestivals[lunarMonth.month][iSecondTithiNum][1];
+						sFestivalInfo += astroCalCore.lunarFestivals[secondTithiMonth][iSecondTithiNum][1];
 					} else {
-						sFestivalInfo += ", " + astroCalCore.lunarFestivals[lunarMonth.month][iSecondTithiNum][1];
+						sFestivalInfo += ", " + astroCalCore.lunarFestivals[secondTithiMonth][iSecondTithiNum][1];
 					}
-					imgNname = astroCalCore.lunarFestivals[lunarMonth.month][iSecondTithiNum][0];
+					imgNname = astroCalCore.lunarFestivals[secondTithiMonth][iSecondTithiNum][0];
 				}
 			}
 		} else {
