@@ -172,11 +172,14 @@ public class CalendarTest {
         assertEquals("Sun Enters pUrbAShADhA Nakshatra", nextStarted().getStringExtra(CalendarContract.Events.TITLE));
     }
 
-    // A year without an asset is generated when its page is shown; February has its leap day.
+    // A year without an asset is generated when its page is shown; February has its leap day, also
+    // among March's grey days. Copying a missing asset fails without an error.
     @Test
     public void yearWithoutAssetIsGeneratedWithItsLeapDay() {
+        assertFalse(new CalendarDB(app, 2029, true).open());
         View february = page(2028, 1);
         assertNotNull(cell(february, "29-1-2028"));
+        assertNotNull(cell(page(2028, 2), "29-1-2028"));
         assertTrue(app.getDatabasePath("indian_calendar_2028.db").exists());
 
         CalendarDB db = new CalendarDB(app, 2028, false);
