@@ -166,6 +166,17 @@ public class HoroscopeTest {
     }
 
     @Test
+    public void induLagnaAndConjunctionsFollowTheKnownPlacements() {
+        BhavaDetails[] bhavas = new BhavaDetails[12];
+        PlanetDetails[] planets = HoroscopeActivity.computeChart(indiaBirth(), bhavas);
+        // 9th from the Taurus lagna is Capricorn (Saturn, kala 1), 9th from the Moon's Cancer is
+        // Pisces (Jupiter, kala 10): 11 on from the Moon's bhava 2 is bhava 1
+        assertEquals(1, AstroPredictorGeneral.calcInduLagna(planets, bhavas));
+        // Mercury shares Cancer with Saturn and with Venus, a benefic
+        assertFalse(AstroPredictorGeneral.isPlanetWithMaleficsOnly(planets, 3));
+    }
+
+    @Test
     public void strengthsFollowTheKnownPlacements() {
         PlanetDetails[] planets = HoroscopeActivity.computeChart(indiaBirth(), new BhavaDetails[12]);
         AstroPredictPlanetStrengthCal cal = new AstroPredictPlanetStrengthCal();
