@@ -138,4 +138,15 @@ public class WesternHoroscopeTest {
         assertEquals(core.calcPlanetLongitude(16, 7, 1990, 0.0, 0.0, 1), AstroPredictWestern.planetDataProg[1].longitude, 1e-6);
         assertEquals(-1, progression.setProgYearForPrediction(1989, 0, 1));
     }
+
+    @Test
+    public void theMillionaireAspectNeedsJupiterAndNeptuneInAspectAtBirth() {
+        // 12 Apr 2022: Jupiter and Neptune conjunct in Pisces, Saturn in Aquarius (no aspect to
+        // Jupiter); a year on, progressed Neptune is still on natal Jupiter
+        AstroPredictWesternProgression progression = new AstroPredictWesternProgression(AstroPredictWestern.GENDER_UNKNOWN,
+                2022, 3, 12, 12.0, 0, 20.0, 86.0, 0.0, 0, 6.0, 18.0);
+        assertEquals(0, progression.setProgYearForPrediction(2023, 3, 12));
+        String money = progression.predictMoneySuccess();
+        assertTrue(money, money.contains("Due to the aspect on natal Jupiter by progressed Neptune, this time will trigger the 'millionaire aspect'"));
+    }
 }
