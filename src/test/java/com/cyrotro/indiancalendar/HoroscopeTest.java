@@ -254,4 +254,48 @@ public class HoroscopeTest {
         assertEquals(-33.9, result.getDouble(HoroscopeInputActivity.HIN_LATITUDE_TAG), 1e-9);
         assertEquals("Asha", result.getString(HoroscopeInputActivity.HIN_NAME_TAG));
     }
+
+    private static Bundle delhiBirth(int year, int month0, int date, int hour) {
+        Bundle b = indiaBirth();
+        b.putInt(HoroscopeInputActivity.HIN_YEAR_TAG, year);
+        b.putInt(HoroscopeInputActivity.HIN_MONTH_TAG, month0);
+        b.putInt(HoroscopeInputActivity.HIN_DATE_TAG, date);
+        b.putInt(HoroscopeInputActivity.HIN_HOUR_TAG, hour);
+        return b;
+    }
+
+    @Test
+    public void kendraOrKonaOfTheHouseLordsIsCountedFromTheLagna() {
+        AstroPredictDashaEffectEn effects = new AstroPredictDashaEffectEn();
+        // 21 Oct 1990 20:00: Taurus lagna, 5th lord Mercury in Libra, the 6th house
+        BhavaDetails[] bhavas = new BhavaDetails[12];
+        PlanetDetails[] planets = HoroscopeActivity.computeChart(delhiBirth(1990, 9, 21, 20), bhavas);
+        assertEquals(5, planets[3].bhava);
+        assertFalse(effects.spDashaEffectOf5thLord(planets, bhavas).contains("5th lord is in a Kendra or Kona"));
+        // 18 Mar 1990 5:00: Aquarius lagna, 4th lord Venus in Capricorn, the 12th house
+        planets = HoroscopeActivity.computeChart(delhiBirth(1990, 2, 18, 5), bhavas);
+        assertEquals(11, planets[5].bhava);
+        String fourth = effects.spDashaEffectOf4thLord(planets, bhavas);
+        assertFalse(fourth.contains("4th lord is in a Kendra or Kona"));
+        assertTrue(fourth.contains("as 4th lord is in Dusthana"));
+    }
+
+    @Test
+    public void venusApogeeAndHoraLordFollowTheirTables() {
+        AstroPredictPlanetStrengthCal cal = new AstroPredictPlanetStrengthCal();
+        // Venus's apogee moves 1.6021 degrees a day, 16.02 in ten days
+        for (int year : new int[] { 1935, 1947 }) {
+            for (int month = 1; month <= 12; month++) {
+                for (int date = 1; date <= 18; date++) {
+                    double step = cal.calculateVenusApogee(date + 10, month, year, 12.0) - cal.calculateVenusApogee(date, month, year, 12.0);
+                    assertEquals(year + "-" + month + "-" + date, 16.02, (step + 720.0) % 360.0, 0.05);
+                }
+            }
+        }
+        // India, born at 0:00 before Friday's sunrise: Thursday's day, whose 19th hora is Mercury's
+        HoroscopeActivity.Birth d = new HoroscopeActivity.Birth(indiaBirth());
+        cal.setBirthData(1947, 8, 15, 0.0, d.lat, d.lon, d.tz, d.tithi, d.sunrise, d.sunset);
+        assertEquals(60.0, cal.calcPlanetHoraBala(AstroPredictCore.PLANET_MERCURY), 1e-9);
+        assertEquals(0.0, cal.calcPlanetHoraBala(AstroPredictCore.PLANET_MARS), 1e-9);
+    }
 }

@@ -80,6 +80,8 @@ public class MatchMakingTest {
                 "Shada Nadi: Absent (Good)", "Dwi-Dwadasha: Present", "As per Dashamelaka, marriage will be successful", "Western compatibility:" }) {
             assertTrue(line, report.contains(line));
         }
+        // The groom's Uranus squares the bride's Sun
+        assertTrue(report, report.contains("Sun in one horoscope is in hard aspect with Uranus in the other horoscope"));
 
         MainActivity.language = 0;
         String odia = match(groom, bride, "matchmaking_or");

@@ -140,6 +140,13 @@ public class WesternHoroscopeTest {
     }
 
     @Test
+    public void aPlanetsConjunctionWithItselfIsNoAspect() {
+        // 7 Jan 2000: the Moon has no counted aspect from another planet
+        AstroPredictWesternGeneral natal = chart(2000, 0, 7, 12.0);
+        assertEquals(AstroPredictWestern.ASPECT_TYPE_NEUTRAL, natal.checkPlanetOverallAspectNatal(1));
+    }
+
+    @Test
     public void theMillionaireAspectNeedsJupiterAndNeptuneInAspectAtBirth() {
         // 12 Apr 2022: Jupiter and Neptune conjunct in Pisces, Saturn in Aquarius (no aspect to
         // Jupiter); a year on, progressed Neptune is still on natal Jupiter
