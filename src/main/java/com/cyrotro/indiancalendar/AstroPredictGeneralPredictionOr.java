@@ -135,26 +135,21 @@ public class AstroPredictGeneralPredictionOr {
      */
     public String predictWealth(PlanetDetails planetDetails[], BhavaDetails bhavaDetails[]) {
         String text = "";
-        int lord1BhavaOdd = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
-        int lord5Bhava = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[2]];
-        int lord9Bhava = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
-        int lord2BhavaEven = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[1]];
-        int lord11BhavaEven = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[10]];
-        int lord12BhavaInc = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[11]];
-        int lord5BhavaEven = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[4]];
-        int lord4BhavaInc = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[3]];
-        int lord8BhavaOdd = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[7]];
+        int lagnaLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
+        int ninthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
+        int secondLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[1]];
+        int eleventhLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[10]];
         // This is stored in the shared static field before the checks below, which all pass
         // AstroPredictorGeneral.induLagna. Moving this line later would make them read the value
         // left by an earlier chart.
         AstroPredictorGeneral.induLagna = AstroPredictorGeneral.calcInduLagna(planetDetails,bhavaDetails);
-        if(AstroPredictCore.arePlanetsAssociated(planetDetails,lord1BhavaOdd,lord9Bhava))
+        if(AstroPredictCore.arePlanetsAssociated(planetDetails,lagnaLord,ninthLord))
             text = text.concat("ApaNa dhanabAna(batI) hebe |");
         // This is a plain assignment, not concat. When all three placements hold, it replaces
         // whatever the association check above added.
-        if ((planetDetails[lord1BhavaOdd].bhava == 1)
-                && (planetDetails[lord2BhavaEven].bhava == 10)
-                && (planetDetails[lord11BhavaEven].bhava == 1))
+        if ((planetDetails[lagnaLord].bhava == 1)
+                && (planetDetails[secondLord].bhava == 10)
+                && (planetDetails[eleventhLord].bhava == 1))
             text = " ApaNa dhanabAna(batI) hebe | ";
         // Only the first matching branch of this chain adds a line. The looser malefic tests come
         // last so the stricter combinations win.
@@ -175,7 +170,7 @@ public class AstroPredictGeneralPredictionOr {
             text = text.concat(" ApaNa dhanI hoipAribe nAhi~M | ");
 
         // Only bhava values 0 to 11 add a line. Any other value leaves the text unchanged.
-        switch (planetDetails[lord2BhavaEven].bhava) {
+        switch (planetDetails[secondLord].bhava) {
             case 0:
                 text = text + " ApaNa nijabaLare artha upArjana karibe | ";
                 break;
