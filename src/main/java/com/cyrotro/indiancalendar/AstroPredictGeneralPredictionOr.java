@@ -238,18 +238,17 @@ public class AstroPredictGeneralPredictionOr {
      */
     public String predictHealth(PlanetDetails planetDetails[], BhavaDetails bhavaDetails[]) {
         String text = "";
-        int lord1BhavaOdd = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
-        int lord6BhavaInc = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
+        int lagnaLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
 
         // Meeting the plain threshold is enough to enter this branch. A benefic aspect on bhava 0
         // or a benefic occupying it also enters it, whatever the strength.
-        if (((planetDetails[lord1BhavaOdd].strength >= (2.0D * AstroPredictCore.planetStrenghtThreshold[lord1BhavaOdd]))
-                || (planetDetails[lord1BhavaOdd].strength >= AstroPredictCore.planetStrenghtThreshold[lord1BhavaOdd])
+        if (((planetDetails[lagnaLord].strength >= (2.0D * AstroPredictCore.planetStrenghtThreshold[lagnaLord]))
+                || (planetDetails[lagnaLord].strength >= AstroPredictCore.planetStrenghtThreshold[lagnaLord])
                 || AstroPredictorGeneral.isBhavaAspectedByBenefics(0))
                 || AstroPredictorGeneral.isBhavaOccupiedByBenefics(planetDetails,0)) {
             // The chain assigns rather than appends. It runs first, on an empty string.
             text = " jIbanasArA ApaNa~Gga sbAsthya uttama rahiba | ";
-        } else if (planetDetails[lord1BhavaOdd].strength < (AstroPredictCore.planetStrenghtThreshold[lord1BhavaOdd] / 2)) {
+        } else if (planetDetails[lagnaLord].strength < (AstroPredictCore.planetStrenghtThreshold[lagnaLord] / 2)) {
             text = " ApaNa~Gga jIbanare gamBIra sbAsthyagata samasya deKAdeba | ";
         }
         else if (AstroPredictorGeneral.isBhavaAspectedByMalefics(0) && AstroPredictorGeneral.isBhavaOccupiedByMalefics(planetDetails,0))
@@ -260,7 +259,7 @@ public class AstroPredictGeneralPredictionOr {
             text = " moTAmoTi BAbare ApaNa~Gga sbAsthya Bala rahiba | ";
         else if (AstroPredictorGeneral.arePlanetsInBhavaEnemies(planetDetails,0))
             text = " ApaNa~Gga jIbanare sbAsthyagata samasya deKAdeipAre | ";
-        else if (planetDetails[lord1BhavaOdd].isAfflicted) {
+        else if (planetDetails[lagnaLord].isAfflicted) {
             text = " ApaNa~Gka jIbanare sbAsthyagata samasya deKAdeipAre | ";
         } else {
             text = " moTAmoTi BAbare ApaNa~Gga sbAsthya Bala rahiba | ";
@@ -309,8 +308,7 @@ public class AstroPredictGeneralPredictionOr {
                 }
                 // The prefix is joined before the planet-specific clause, so the qualifier sits
                 // between them.
-                String textStr = " ApaNa~Gkara " + comparatorStr + targetStr;
-                text = text + textStr;
+                text = text + " ApaNa~Gkara " + comparatorStr + targetStr;
             }
         }
 
