@@ -492,12 +492,11 @@ public class AstroPredictGeneralPredictionOr {
    public String predictEducation(PlanetDetails[] planet, BhavaDetails[] bhava) {
 
         StringBuilder sb = new StringBuilder();
-        // bee is the lord of the sign at rashiChakra[2]; it is used only in the weak-education
-        // fallback below.
-        int bee = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[2]];
-        // th is the lord of the first sign of the chaturvimshamsha chart; each field check further
-        // down also fires when th equals that field's planet index and is strong in that chart.
-        int th = AstroPredictCore.rashiLords[AstroPredictCore.chaturvimshamshaChakra[0]];
+        // thirdLord is used only in the weak-education fallback below.
+        int thirdLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[2]];
+        // Each field check further down also fires when chaturvimshamshaLagnaLord equals that
+        // field's planet index and is strong in that chart.
+        int chaturvimshamshaLagnaLord = AstroPredictCore.rashiLords[AstroPredictCore.chaturvimshamshaChakra[0]];
 
         boolean intelligent=false;
          // Only sign indices 0, 2, 4, 5, 6, 8 and 10 take the favourable branch. For any other
@@ -590,31 +589,31 @@ if (AstroPredictCore.planetDristiBoolean[3][1] ) {
               sb.append(" buddhihIna hebe | ");
             } else if (AstroPredictCore.planetDristiBoolean[1][5] && (planet[1].bhava == 5 || planet[1].bhava == 7 || planet[1].bhava == 12)) {
               sb.append(" buddhihIna hebe | ");
-            } else if (planet[bee].rashi == planet[7].rashi) {
+            } else if (planet[thirdLord].rashi == planet[7].rashi) {
              sb.append(" buddhihIna hebe | ");
             }
         }
 
        // Computed once and reused by every field check below.
-       boolean thVargaswrakshetr = AstroPredictorGeneral.isPlanetStrongInChaturvimshamshaChart(planet , th);
+       boolean chaturvimshamshaLagnaLordStrong = AstroPredictorGeneral.isPlanetStrongInChaturvimshamshaChart(planet , chaturvimshamshaLagnaLord);
 
       // All influence tests use a strict > 0.3, so exactly 0.3 does not count. This chain adds at
       // most one of its four texts, most specific combination first.
-      if ((bhava[4].planetInfluence[0] > 0.3 || (th == 0 && thVargaswrakshetr )) && (bhava[4].planetInfluence[6] > 0.3 && (bhava[4].planetInfluence[8] > 0.3 || bhava[4].planetInfluence[7] > 0.3))) {
+      if ((bhava[4].planetInfluence[0] > 0.3 || (chaturvimshamshaLagnaLord == 0 && chaturvimshamshaLagnaLordStrong )) && (bhava[4].planetInfluence[6] > 0.3 && (bhava[4].planetInfluence[8] > 0.3 || bhava[4].planetInfluence[7] > 0.3))) {
          sb.append(" ApaNa cikitsA kShetrare (DAktarI) bidyAlABa karipAranti | ");
-        } else if ((bhava[4].planetInfluence[0] > 0.3 || (th == 0 && thVargaswrakshetr )) && bhava[4].planetInfluence[4] > 0.3) {
+        } else if ((bhava[4].planetInfluence[0] > 0.3 || (chaturvimshamshaLagnaLord == 0 && chaturvimshamshaLagnaLordStrong )) && bhava[4].planetInfluence[4] > 0.3) {
           sb.append(" ApaNa cikitsA kShetrare (DAktarI) bidyAlABa karipAranti | ");
         } else if (bhava[4].planetInfluence[1] > 0.3 && bhava[4].planetInfluence[0] > 0.3) {
          sb.append(" ApaNa oShadha sambandhIya bidyAlABa karipAranti | ");
-        } else if (bhava[4].planetInfluence[0] > 0.3 || (th == 0 && thVargaswrakshetr )) {
+        } else if (bhava[4].planetInfluence[0] > 0.3 || (chaturvimshamshaLagnaLord == 0 && chaturvimshamshaLagnaLordStrong )) {
           sb.append(" ApaNa myAnejameNTa kShetrare bidyAlABa karipAranti | ");
         }
 
 
 
       // The inner checks are independent, so several fields can be appended together. When entry
-      // came only through th == 2, the influence[2] text below is skipped.
-      if ((bhava[4].planetInfluence[2] > 0.3 ||  (th == 2 && thVargaswrakshetr ))) {
+      // came only through chaturvimshamshaLagnaLord == 2, the influence[2] text below is skipped.
+      if ((bhava[4].planetInfluence[2] > 0.3 ||  (chaturvimshamshaLagnaLord == 2 && chaturvimshamshaLagnaLordStrong ))) {
             if (bhava[4].planetInfluence[6] > 0.3) {
             sb.append(" ApaNa kemikAla, mAini~Gg, peTroliama kimbA meTalarji ityAdi kShetrare bidyAlABa karipAranti | ");
             }
@@ -638,17 +637,17 @@ if (AstroPredictCore.planetDristiBoolean[3][1] ) {
 
        // These ifs are independent rather than else-if, so every matching field adds its own text,
        // and some may repeat fields already given by the chains above.
-       if (bhava[4].planetInfluence[4] > 0.3 ||  (th == 4 && thVargaswrakshetr )) {
+       if (bhava[4].planetInfluence[4] > 0.3 ||  (chaturvimshamshaLagnaLord == 4 && chaturvimshamshaLagnaLordStrong )) {
             sb.append(" ApaNa Aina, darSana, rAjanIti kimbA ejukesana kShetrare bidyAlABa karipAranti | ");
-        } if (bhava[4].planetInfluence[3] > 0.3 ||  (th == 3 && thVargaswrakshetr )) {
+        } if (bhava[4].planetInfluence[3] > 0.3 ||  (chaturvimshamshaLagnaLord == 3 && chaturvimshamshaLagnaLordStrong )) {
             sb.append(" ApaNa gaNita, ekAuNTAnasi bA kampyuTara ityAdi kShetrare bidyAlABa karipAranti | ");
-        } if (bhava[4].planetInfluence[5] > 0.3 ||  (th == 5 && thVargaswrakshetr )) {
+        } if (bhava[4].planetInfluence[5] > 0.3 ||  (chaturvimshamshaLagnaLord == 5 && chaturvimshamshaLagnaLordStrong )) {
               sb.append(" ApaNa arthaSAstra, udBida bij~NAna, kaLA, aBinaya, saMgIta, hoTela myAnejameNTa ityAdi kShetrare bidyAlABa karipAranti | ");
-        }  if (bhava[4].planetInfluence[1] > 0.3 || (th == 1 && thVargaswrakshetr ) ) {
+        }  if (bhava[4].planetInfluence[1] > 0.3 || (chaturvimshamshaLagnaLord == 1 && chaturvimshamshaLagnaLordStrong ) ) {
               sb.append(" ApaNa prANI bij~NAna kimbA byabahArika SAstra kShetrare bidyAlABa karipAranti | ");
-        } if (bhava[4].planetInfluence[0] > 0.3 || (th == 0 && thVargaswrakshetr ) ){
+        } if (bhava[4].planetInfluence[0] > 0.3 || (chaturvimshamshaLagnaLord == 0 && chaturvimshamshaLagnaLordStrong ) ){
               sb.append(" ApaNa myAnejameNTa kimbA manastatba kShetrare bidyAlABa karipAranti | ");
-        } if(bhava[4].planetInfluence[6] > 0.3 ||  (th == 6 && thVargaswrakshetr ) ) {
+        } if(bhava[4].planetInfluence[6] > 0.3 ||  (chaturvimshamshaLagnaLord == 6 && chaturvimshamshaLagnaLordStrong ) ) {
            sb.append(" ApaNa kemiShTri (rasAyana bij~NAna), mAini~Gga kimbA itihAsa kShetrare bidyAlABa karipAranti | ");
         }
 
