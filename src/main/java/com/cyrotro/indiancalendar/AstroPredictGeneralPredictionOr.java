@@ -661,34 +661,34 @@ if (AstroPredictCore.planetDristiBoolean[3][1] ) {
     //Property
     public String predictGriha(PlanetDetails[] planet, BhavaDetails[] bhava) {
           StringBuilder sb = new StringBuilder();
-        int pin = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[3]]; //Planet denoting house of residence
+        int fourthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[3]]; //Planet denoting house of residence
         int lagnaLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
         int tenthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]];
-        int bee = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[1]];
-        // times counts how many of lagnaLord, pin and bee sit in a bhava divisible by 3 or by 4. A
-        // planet in bhava 0 matches both tests and counts twice, so it alone gives times 2.
-        // Likewise lagnaLord in bhava 6 plus bee in bhava 4 gives times 2; either way the
+        int secondLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[1]];
+        // times counts how many of lagnaLord, fourthLord and secondLord sit in a bhava divisible by
+        // 3 or by 4. A planet in bhava 0 matches both tests and counts twice, so it alone gives times 2.
+        // Likewise lagnaLord in bhava 6 plus secondLord in bhava 4 gives times 2; either way the
         // several-houses text is added.
         int times = 0;
 
 
-     // Both pin and planet[5] must be strictly above their thresholds and both must sit in a bhava
-     // divisible by 3 or 4.
-     if (planet[pin].strength > AstroPredictCore.planetStrenghtThreshold[pin] && planet[5].strength > AstroPredictCore.planetStrenghtThreshold[5] && (planet[pin].bhava % 3 == 0 || planet[pin].bhava % 4 == 0) && (planet[5].bhava % 3 == 0 || planet[5].bhava % 4 == 0)) {
+     // Both fourthLord and planet[5] must be strictly above their thresholds and both must sit in a
+     // bhava divisible by 3 or 4.
+     if (planet[fourthLord].strength > AstroPredictCore.planetStrenghtThreshold[fourthLord] && planet[5].strength > AstroPredictCore.planetStrenghtThreshold[5] && (planet[fourthLord].bhava % 3 == 0 || planet[fourthLord].bhava % 4 == 0) && (planet[5].bhava % 3 == 0 || planet[5].bhava % 4 == 0)) {
         sb.append(" ApaNa eka bRhata o sundara gRhara adhikArI hebe | ");
-        } else if ((planet[pin].rashi == AstroPredictCore.rashiChakra[0] && planet[lagnaLord].rashi == AstroPredictCore.rashiChakra[3]) || (AstroPredictCore.arePlanetsAssociated(planet, pin, tenthLord) && AstroPredictCore.arePlanetsAssociated(planet, pin, 1) && AstroPredictCore.arePlanetsAssociated(planet, pin, 6))) {
+        } else if ((planet[fourthLord].rashi == AstroPredictCore.rashiChakra[0] && planet[lagnaLord].rashi == AstroPredictCore.rashiChakra[3]) || (AstroPredictCore.arePlanetsAssociated(planet, fourthLord, tenthLord) && AstroPredictCore.arePlanetsAssociated(planet, fourthLord, 1) && AstroPredictCore.arePlanetsAssociated(planet, fourthLord, 6))) {
            sb.append(" ApaNa eka sundara gRhara adhikArI hebe | ");
-        } else if (planet[pin].bhava == 3 && planet[lagnaLord].bhava == 3) {
+        } else if (planet[fourthLord].bhava == 3 && planet[lagnaLord].bhava == 3) {
             sb.append(" ApaNa haThAta eka gRhara adhikArI hebe | ");
-        } else if ((planet[pin].strength > AstroPredictCore.planetStrenghtThreshold[pin] && planet[5].strength > AstroPredictCore.planetStrenghtThreshold[5]) || ((planet[pin].bhava % 3 == 0 || planet[pin].bhava % 4 == 0) && (planet[5].bhava % 3 == 0 || planet[5].bhava % 4 == 0)) || planet[lagnaLord].bhava % 3 == 0 || planet[lagnaLord].bhava % 4 == 0 || planet[pin].bhava % 3 == 0 || planet[pin].bhava % 4 == 0 || planet[bee].bhava % 3 == 0 || planet[bee].bhava % 4 == 0) {
+        } else if ((planet[fourthLord].strength > AstroPredictCore.planetStrenghtThreshold[fourthLord] && planet[5].strength > AstroPredictCore.planetStrenghtThreshold[5]) || ((planet[fourthLord].bhava % 3 == 0 || planet[fourthLord].bhava % 4 == 0) && (planet[5].bhava % 3 == 0 || planet[5].bhava % 4 == 0)) || planet[lagnaLord].bhava % 3 == 0 || planet[lagnaLord].bhava % 4 == 0 || planet[fourthLord].bhava % 3 == 0 || planet[fourthLord].bhava % 4 == 0 || planet[secondLord].bhava % 3 == 0 || planet[secondLord].bhava % 4 == 0) {
           sb.append(" ApaNa~Gkara nija Gara rahiba | ");
-        } else if (planet[2].bhava == 3 && AstroPredictCore.planetaryNaisargikaRelationship[2][pin] == AstroPredictCore.PlanetRelation.ENEMY || planet[0].bhava == 3 && AstroPredictCore.planetaryNaisargikaRelationship[0][pin] == AstroPredictCore.PlanetRelation.ENEMY) {
+        } else if (planet[2].bhava == 3 && AstroPredictCore.planetaryNaisargikaRelationship[2][fourthLord] == AstroPredictCore.PlanetRelation.ENEMY || planet[0].bhava == 3 && AstroPredictCore.planetaryNaisargikaRelationship[0][fourthLord] == AstroPredictCore.PlanetRelation.ENEMY) {
            sb.append(" ApaNa~Gkara nije nija kShamatA baLare eka GRhara adhikArI hoipAribe nAhi~M | ");
         } else if (planet[7].bhava == 3 && AstroPredictorGeneral.isPlanetAspectedByMalefics(7)) {
           sb.append(" apaNa~Gku gRha suKa prApta na hoipAre | ");
-        } else if (planet[pin].bhava == 1 || planet[pin].bhava == 5 || planet[pin].bhava == 7) {
+        } else if (planet[fourthLord].bhava == 1 || planet[fourthLord].bhava == 5 || planet[fourthLord].bhava == 7) {
             sb.append(" ApaNa~Gkara nije eka GRhara adhikArI hoi na pAranti | Yadi hebe bi, tebe gRhati jIrNNasiNNa abasthAre rahiba | ");
-        } else if (planet[pin].bhava == 11) {
+        } else if (planet[fourthLord].bhava == 11) {
            sb.append(" ApaNa bideSare eka GRhare rahipAranti ");
         }
 
@@ -700,19 +700,19 @@ if (AstroPredictCore.planetDristiBoolean[3][1] ) {
             times = times + 1;
         }
 
-        if (planet[pin].bhava % 3 == 0) {
+        if (planet[fourthLord].bhava % 3 == 0) {
             times = times + 1;
         }
 
-        if (planet[pin].bhava % 4 == 0) {
+        if (planet[fourthLord].bhava % 4 == 0) {
             times = times + 1;
         }
 
-        if (planet[bee].bhava % 3 == 0) {
+        if (planet[secondLord].bhava % 3 == 0) {
             times = times + 1;
         }
 
-        if (planet[bee].bhava % 4 == 0) {
+        if (planet[secondLord].bhava % 4 == 0) {
             times = times + 1;
 
         }
