@@ -730,39 +730,38 @@ if (AstroPredictCore.planetDristiBoolean[3][1] ) {
     //Profession
     public String predictProfession(PlanetDetails[] planet, BhavaDetails[] bhava) {
           StringBuilder sb = new StringBuilder();
-        int RASHI_LORD = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
-        int NINTH_LORD = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]];
-        int DSAHAMSHA_LORD = AstroPredictCore.rashiLords[AstroPredictCore.dashamshaChakra[0]];
-        AstroPredictorGeneral.isPlanetStrongInDashamshaChart(planet, NINTH_LORD);
-        AstroPredictorGeneral.isPlanetWeakInDashamshaChart(planet, NINTH_LORD);
-        // dash is true only when the dashamsha lord's strength is strictly above its threshold.
-        boolean dash = planet[DSAHAMSHA_LORD].strength > AstroPredictCore.planetStrenghtThreshold[DSAHAMSHA_LORD];
+        int tenthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]];
+        int dashamshaLagnaLord = AstroPredictCore.rashiLords[AstroPredictCore.dashamshaChakra[0]];
+        AstroPredictorGeneral.isPlanetStrongInDashamshaChart(planet, tenthLord);
+        AstroPredictorGeneral.isPlanetWeakInDashamshaChart(planet, tenthLord);
+        // True only when the dashamsha lagna lord's strength is strictly above its threshold.
+        boolean dashamshaLagnaLordStrong = planet[dashamshaLagnaLord].strength > AstroPredictCore.planetStrenghtThreshold[dashamshaLagnaLord];
 
  // bhava[9].totalInfluence falls into five bands: > 0.5, (0.15, 0.5], (-0.15, 0.15], (-0.5, -0.15]
  // and <= -0.5. A strong dashamsha lord moves every band below the top one a step up; for example,
- // 0.2 with dash gives the same text as the top band.
+ // 0.2 with dashamshaLagnaLordStrong gives the same text as the top band.
  if (bhava[9].totalInfluence > 0.5) {
            sb.append(" karmakShatrare adhika saPaLatA prApti karibe | ");
         } else if (bhava[9].totalInfluence > 0.15) {
-           if (dash) {
+           if (dashamshaLagnaLordStrong) {
                sb.append(" karmakShatrare adhika saPaLatA prApti karibe | ");
             } else {
                 sb.append(" karmakShatrare saPaLatA prApti karibe | ");
           }
         } else if (bhava[9].totalInfluence > -0.15) {
-           if (dash) {
+           if (dashamshaLagnaLordStrong) {
                sb.append(" karmakShatrare saPaLatA prApti karibe | ");
             } else {
                 sb.append(" karmakShatrare madhyama dharaNara saPaLatA miLiba | ");
           }
          } else if (bhava[9].totalInfluence > -0.5) {
-           if (dash) {
+           if (dashamshaLagnaLordStrong) {
                sb.append(" karmakShatrare madhyama dharaNara saPaLatA miLiba | ");
             } else {
                 sb.append(" karmakShatrare biPaLatA prApti heba | ");
             }
           } else {
-          if (dash) {
+          if (dashamshaLagnaLordStrong) {
                 sb.append(" karmakShatrare biPaLatA prApti heba | ");
             } else {
                 sb.append(" karmakShatra atyadhika biPaLatA prApti heba | ");
@@ -770,16 +769,16 @@ if (AstroPredictCore.planetDristiBoolean[3][1] ) {
            }
 
 
-       // light runs over indices 0 to 8, so profession needs at least nine entries. When dash
-       // holds, the dashamsha lord's field is always named once, whatever its influence; any other
-       // planet is named only above 0.5.
+       // light runs over indices 0 to 8, so profession needs at least nine entries. When
+       // dashamshaLagnaLordStrong holds, the dashamsha lord's field is always named once, whatever
+       // its influence; any other planet is named only above 0.5.
        for (int light = 0; light < 9; light++) {
 
-    if (light ==DSAHAMSHA_LORD  && bhava[9].planetInfluence[light] > 0.15 && dash) {
+    if (light ==dashamshaLagnaLord  && bhava[9].planetInfluence[light] > 0.15 && dashamshaLagnaLordStrong) {
                   sb.append(" ApaNa~Gka karmakShetra " + AstroPredictVedicEffectSetOr.profession[light] + " digare hoipAre | ");
           } else if (bhava[9].planetInfluence[light] > 0.5) {
                  sb.append(" ApaNa~Gka karmakShetra " + AstroPredictVedicEffectSetOr.profession[light] + " digare hoipAre | ");
-            } else if (light==DSAHAMSHA_LORD   && dash) {
+            } else if (light==dashamshaLagnaLord   && dashamshaLagnaLordStrong) {
                  sb.append(" ApaNa~Gka karmakShetra " + AstroPredictVedicEffectSetOr.profession[light] + " digare hoipAre | ");
             }
 
