@@ -1334,11 +1334,7 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         // rashiLords turns a sign into a planet index that is used directly as an index into pd.
         int lagnesha = AstroPredictCore.rashiLords [AstroPredictCore.rashiChakra[0]];
         int kalatresha = AstroPredictCore.rashiLords [AstroPredictCore.rashiChakra[6]];
-        int sukhesha = AstroPredictCore.rashiLords [AstroPredictCore.rashiChakra[4]];
-        int sahajesha = AstroPredictCore.rashiLords [AstroPredictCore.rashiChakra[3]];
-        int rogesha = AstroPredictCore.rashiLords [AstroPredictCore.rashiChakra[7]];
         int vyesha = AstroPredictCore.rashiLords [AstroPredictCore.rashiChakra[11]];
-        int lagneshanavamsha = AstroPredictCore.rashiLords[AstroPredictCore.navamshaChakra[0]];
 
         String s=" premabibAhara samBAbanA aCi | ";
         // Bhava values are 0-based house numbers, so 0, 4 and 6 are the first, fifth and seventh
