@@ -1450,17 +1450,16 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         double beeja = AstroCalCore.REV(pd[0].longitude + pd[5].longitude + pd[4].longitude);
 
         // This is a 0-based sign index of 30 degrees each. For example, a beeja of 100° gives 3.
-        int beejabhava = (int)(beeja/30.0);
+        int beejaRashi = (int)(beeja/30.0);
         // 3.3333… is 30/9, the width of one navamsha, and mod 12 gives the navamsha sign. For
         // example, 100° / 3.333 = 30, and 30 % 12 = 6.
-        int beejanbd =  (int)((beeja/3.3333333333333335))%12;
-        int beejabublisha = AstroPredictCore.REV_RASHI(beejabhava-AstroPredictCore.rashiChakra[0]);
-        AstroPredictCore.REV_RASHI(beejanbd-AstroPredictCore.navamshaChakra[0]);
+        int beejaNavamsha =  (int)((beeja/3.3333333333333335))%12;
+        int beejaBhava = AstroPredictCore.REV_RASHI(beejaRashi-AstroPredictCore.rashiChakra[0]);
 
         // Sign indices are 0-based, so an odd index is an even-numbered sign. The weak path is
         // taken when both indices are even-numbered signs, or when the derived house has neither a
         // benefic association nor a benefic aspect.
-        if ((beejabhava%2 != 0 && beejanbd%2 != 0)  || (!AstroPredictorGeneral.isBhavaAssociatedWithBenefics(pd,beejabublisha) && !AstroPredictorGeneral.isBhavaAspectedByBenefics(beejabublisha))) {
+        if ((beejaRashi%2 != 0 && beejaNavamsha%2 != 0)  || (!AstroPredictorGeneral.isBhavaAssociatedWithBenefics(pd,beejaBhava) && !AstroPredictorGeneral.isBhavaAspectedByBenefics(beejaBhava))) {
             // rashi % 2 == 0 is an odd-numbered sign, which matches the "odd signs" wording of the
             // message.
             if ((pd[0].rashi%2 == 0) && (pd[5].rashi%2 == 0))
@@ -1483,14 +1482,13 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
 
         // These are the same 30° sign and 30/9° navamsha derivations as for beeja, here from
         // planets 2, 1 and 4.
-        int kshetrabhava = (int)(kshetra/30.0);
-        int kshetrabdishta = (int)((kshetra/3.3333333333333335))%12;
-        int kshetrabublisha = AstroPredictCore.REV_RASHI(kshetrabhava-AstroPredictCore.rashiChakra[0]);
-        AstroPredictCore.REV_RASHI(kshetrabdishta-AstroPredictCore.navamshaChakra[0]);
+        int kshetraRashi = (int)(kshetra/30.0);
+        int kshetraNavamsha = (int)((kshetra/3.3333333333333335))%12;
+        int kshetraBhava = AstroPredictCore.REV_RASHI(kshetraRashi-AstroPredictCore.rashiChakra[0]);
 
         // This mirrors the beeja test with parity reversed. Even indices are odd-numbered signs,
         // which count against kshetra.
-        if ((kshetrabhava%2 != 1 && kshetrabdishta%2 != 1) || (!AstroPredictorGeneral.isBhavaAssociatedWithBenefics(pd,kshetrabublisha) && !AstroPredictorGeneral.isBhavaAspectedByBenefics(kshetrabublisha) )) {
+        if ((kshetraRashi%2 != 1 && kshetraNavamsha%2 != 1) || (!AstroPredictorGeneral.isBhavaAssociatedWithBenefics(pd,kshetraBhava) && !AstroPredictorGeneral.isBhavaAspectedByBenefics(kshetraBhava) )) {
             // rashi % 2 == 1 is an even-numbered sign, as the message states for Mars and Moon.
             if ((pd[2].rashi%2 == 1) && (pd[1].rashi%2 == 1))
                 diagnostics += "\nIf you are a female, you have sufficient capability to bear children, as Mars and Moon are in even signs. ";
