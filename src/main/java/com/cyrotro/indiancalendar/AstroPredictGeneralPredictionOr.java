@@ -1782,9 +1782,9 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         // Counts the Arudha Lagna's sign from the ascendant's sign, wrapped by REV_RASHI. For
         // example, Arudha in sign 3 with the ascendant in sign 1 gives 2, meaning the 3rd house.
         int arudhaFromLagna = AstroPredictCore.REV_RASHI(arudhaLagna - AstroPredictCore.rashiChakra[0]);
-        // Despite its name, this gathers the opening text about the strong 2nd lord and the
-        // planets in the 2nd. It is then put before both lord-in-house sentences.
-        String arudhaHouses = "";
+        // Gathers the opening text about the strong 2nd lord and the planets in the 2nd. It is
+        // then put before both lord-in-house sentences.
+        String secondHouseOpening = "";
 
         // Starts empty so that every later step can append to it.
         String prediction = "";
@@ -1794,7 +1794,7 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         // vargottama.
         if (!((planets[secondLord].isAfflicted && !planets[secondLord].isVargottama) || planets[secondLord].strengthIndex != 1 || (planets[4].isAfflicted && !planets[4].isVargottama) || planets[4].strengthIndex != 1)) {
 
-            arudhaHouses += " \u0b26\u0b4d\u0b2c\u0b3f\u0b24\u0b40\u0b5f\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f \u0b36\u0b41\u0b2d\u0b38\u0b4d\u0b25\u0b3e\u0b28\u0b30\u0b47 \u0b25\u0b3f\u0b2c\u0b3e\u0b30\u0b41 \u0b06\u0b2a\u0b23 \u0b05\u0b24\u0b4d\u0b2f\u0b27\u0b3f\u0b15 \u0b27\u0b28\u0b2c\u0b3e\u0b28 / \u0b27\u0b28\u0b2c\u0b24\u0b40 \u0b39\u0b47\u0b2c\u0b47 | | ";
+            secondHouseOpening += " \u0b26\u0b4d\u0b2c\u0b3f\u0b24\u0b40\u0b5f\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f \u0b36\u0b41\u0b2d\u0b38\u0b4d\u0b25\u0b3e\u0b28\u0b30\u0b47 \u0b25\u0b3f\u0b2c\u0b3e\u0b30\u0b41 \u0b06\u0b2a\u0b23 \u0b05\u0b24\u0b4d\u0b2f\u0b27\u0b3f\u0b15 \u0b27\u0b28\u0b2c\u0b3e\u0b28 / \u0b27\u0b28\u0b2c\u0b24\u0b40 \u0b39\u0b47\u0b2c\u0b47 | | ";
         }
 
         // Based on Planets in House
@@ -1807,9 +1807,9 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
                 // object counts as no text. An afflicted planet with no bad-effect text falls
                 // through to the good-effect branch.
                 if (planets[i].isAfflicted && AstroPredictVedicEffectSetOr.planetInHouseEffectBad[1][i] != "") {
-                    arudhaHouses += LangConvert.convert(AstroPredictCore.planetNamesOdia[i], MainActivity.language, true) + " \u0b26\u0b4d\u0b2c\u0b3f\u0b24\u0b40\u0b5f\u0b30\u0b47 \u0b05\u0b36\u0b41\u0b2d \u0b2a\u0b4d\u0b30\u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b05\u0b1b\u0b28\u0b4d\u0b24\u0b3f | \u0b0f\u0b23\u0b41 " + AstroPredictVedicEffectSetOr.planetInHouseEffectBad[1][i];
+                    secondHouseOpening += LangConvert.convert(AstroPredictCore.planetNamesOdia[i], MainActivity.language, true) + " \u0b26\u0b4d\u0b2c\u0b3f\u0b24\u0b40\u0b5f\u0b30\u0b47 \u0b05\u0b36\u0b41\u0b2d \u0b2a\u0b4d\u0b30\u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b05\u0b1b\u0b28\u0b4d\u0b24\u0b3f | \u0b0f\u0b23\u0b41 " + AstroPredictVedicEffectSetOr.planetInHouseEffectBad[1][i];
                 } else if (AstroPredictVedicEffectSetOr.planetInHouseEffectGood[1][i] != "") {
-                    arudhaHouses += LangConvert.convert(AstroPredictCore.planetNamesOdia[i], MainActivity.language, true) + " \u0b26\u0b4d\u0b2c\u0b3f\u0b24\u0b40\u0b5f\u0b30\u0b47 \u0b05\u0b1b\u0b28\u0b4d\u0b24\u0b3f | \u0b0f\u0b23\u0b41 " + AstroPredictVedicEffectSetOr.planetInHouseEffectGood[1][i];
+                    secondHouseOpening += LangConvert.convert(AstroPredictCore.planetNamesOdia[i], MainActivity.language, true) + " \u0b26\u0b4d\u0b2c\u0b3f\u0b24\u0b40\u0b5f\u0b30\u0b47 \u0b05\u0b1b\u0b28\u0b4d\u0b24\u0b3f | \u0b0f\u0b23\u0b41 " + AstroPredictVedicEffectSetOr.planetInHouseEffectGood[1][i];
                 }
             }
         }
@@ -1818,9 +1818,9 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         if (planets[secondLord].isAfflicted) {
             // Index 1 of the lord-in-bhava tables selects the 2nd house's lord. The column is the
             // 0-based house that lord occupies.
-            prediction = arudhaHouses + "\u0b26\u0b4d\u0b2c\u0b3f\u0b24\u0b40\u0b5f\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f " + LangConvert.convert(AstroPredictCore.planetNamesOdia[secondLord] + " " + AstroPredictCore.position_or[planets[secondLord].bhava], MainActivity.language, true) + " \u0b17\u0b43\u0b39\u0b30\u0b47 \u0b05\u0b36\u0b41\u0b2d \u0b2a\u0b4d\u0b30\u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b25\u0b3f\u0b2c\u0b3e\u0b30\u0b41 " + AstroPredictVedicEffectSetOr.lordInBhavaEffectBad[1][planets[secondLord].bhava];
+            prediction = secondHouseOpening + "\u0b26\u0b4d\u0b2c\u0b3f\u0b24\u0b40\u0b5f\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f " + LangConvert.convert(AstroPredictCore.planetNamesOdia[secondLord] + " " + AstroPredictCore.position_or[planets[secondLord].bhava], MainActivity.language, true) + " \u0b17\u0b43\u0b39\u0b30\u0b47 \u0b05\u0b36\u0b41\u0b2d \u0b2a\u0b4d\u0b30\u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b25\u0b3f\u0b2c\u0b3e\u0b30\u0b41 " + AstroPredictVedicEffectSetOr.lordInBhavaEffectBad[1][planets[secondLord].bhava];
         } else {
-            prediction = arudhaHouses + "\u0b26\u0b4d\u0b2c\u0b3f\u0b24\u0b40\u0b5f\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f " + LangConvert.convert(AstroPredictCore.planetNamesOdia[secondLord] + " " + AstroPredictCore.position_or[planets[secondLord].bhava], MainActivity.language, true) + " \u0b17\u0b43\u0b39\u0b30\u0b47 \u0b2c\u0b33\u0b2c\u0b3e\u0b28 \u0b25\u0b3f\u0b2c\u0b3e\u0b30\u0b41 " + AstroPredictVedicEffectSetOr.lordInBhavaEffectGood[1][planets[secondLord].bhava];
+            prediction = secondHouseOpening + "\u0b26\u0b4d\u0b2c\u0b3f\u0b24\u0b40\u0b5f\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f " + LangConvert.convert(AstroPredictCore.planetNamesOdia[secondLord] + " " + AstroPredictCore.position_or[planets[secondLord].bhava], MainActivity.language, true) + " \u0b17\u0b43\u0b39\u0b30\u0b47 \u0b2c\u0b33\u0b2c\u0b3e\u0b28 \u0b25\u0b3f\u0b2c\u0b3e\u0b30\u0b41 " + AstroPredictVedicEffectSetOr.lordInBhavaEffectGood[1][planets[secondLord].bhava];
         }
 
         // Without feature 4, only the text built so far is returned, converted into the user's
