@@ -4004,33 +4004,24 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
      */
     public String tenthHousePrediction(PlanetDetails[] planetDetails, BhavaDetails[] bhavaDetails) {
         String prediction;
-        // Each local is the lord of the sign in one rashiChakra slot, and the names do not match
-        // the slots. Slot 9, held in rahuSignLord, is the one the English sentences call the 10th
-        // lord.
-        int saturnSignLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[7]];
-        int lagnaSignLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[6]];
-        int secondSignLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[4]];
-        int jupiterSignLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[3]];
-        int oddHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[2]];
-        int twelfthSignLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[1]];
-        int saturnHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[10]];
-        int venusLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
-        int someSignLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[11]];
-        int rahuSignLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]];
-        int jupiterHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
-        int ninthOred = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
+        int seventhLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[6]];
+        int fourthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[3]];
+        int secondLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[1]];
+        int lagnaLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
+        int tenthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]];
+        int ninthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
         // The affliction flag chooses between the bad and good effect tables. Row 9 of each table
         // is looked up by the house the lord occupies.
-        if (planetDetails[rahuSignLord].isAfflicted) {
+        if (planetDetails[tenthLord].isAfflicted) {
             prediction = "\u0b26\u0b36\u0b2e\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f "
-                    + LangConvert.convert(AstroPredictCore.planetNamesOdia[rahuSignLord] + " " + AstroPredictCore.position_or[planetDetails[rahuSignLord].bhava], MainActivity.language, true)
+                    + LangConvert.convert(AstroPredictCore.planetNamesOdia[tenthLord] + " " + AstroPredictCore.position_or[planetDetails[tenthLord].bhava], MainActivity.language, true)
                     + " \u0b17\u0b43\u0b39\u0b30\u0b47 \u0b05\u0b36\u0b41\u0b2d \u0b2a\u0b4d\u0b30\u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b05\u0b1b\u0b28\u0b4d\u0b24\u0b3f | \u0b0f\u0b23\u0b41 "
-                    + AstroPredictVedicEffectSetOr.lordInBhavaEffectBad[9][planetDetails[rahuSignLord].bhava];
+                    + AstroPredictVedicEffectSetOr.lordInBhavaEffectBad[9][planetDetails[tenthLord].bhava];
         } else {
             prediction = "\u0b26\u0b36\u0b2e\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f "
-                    + LangConvert.convert(AstroPredictCore.planetNamesOdia[rahuSignLord] + " " + AstroPredictCore.position_or[planetDetails[rahuSignLord].bhava], MainActivity.language, true)
+                    + LangConvert.convert(AstroPredictCore.planetNamesOdia[tenthLord] + " " + AstroPredictCore.position_or[planetDetails[tenthLord].bhava], MainActivity.language, true)
                     + " \u0b17\u0b43\u0b39\u0b30\u0b47 \u0b36\u0b41\u0b2d \u0b2a\u0b4d\u0b30\u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b05\u0b1b\u0b28\u0b4d\u0b24\u0b3f | \u0b0f\u0b23\u0b41 "
-                    + AstroPredictVedicEffectSetOr.lordInBhavaEffectGood[9][planetDetails[rahuSignLord].bhava];
+                    + AstroPredictVedicEffectSetOr.lordInBhavaEffectGood[9][planetDetails[tenthLord].bhava];
         }
 
         // Check contents for 10th house
@@ -4054,64 +4045,64 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         }
 
         // Enhanced predictions
-        int planetCountInO = 0;
+        int planetsInTenthHouse = 0;
         // This count of planets in house index 9 is read again by the thresholds in the house-9
         // branch and in the later ascetic block.
-        for (int planet = 0; planet < 9; planet++) if (planetDetails[planet].bhava == 9) planetCountInO++;
-        // Slot 0's lord is what the sentence calls the Lagna lord. Bhava 0 is the first house.
-        if (AstroPredictCore.arePlanetsAssociated(planetDetails, venusLord, rahuSignLord) && planetDetails[rahuSignLord].bhava == 0)
+        for (int planet = 0; planet < 9; planet++) if (planetDetails[planet].bhava == 9) planetsInTenthHouse++;
+        // Bhava 0 is the first house.
+        if (AstroPredictCore.arePlanetsAssociated(planetDetails, lagnaLord, tenthLord) && planetDetails[tenthLord].bhava == 0)
             prediction += "10th lord is in Lagna and is associated with Lagna lord. So you will become very famous and a pioneer in your field of work. You will found public instructions and will engage yourself in upliftment of the society. ";
-        if (planetDetails[rahuSignLord].bhava == 2 && AstroPredictorGeneral.isPlanetWeakInNavamshaChart(planetDetails, rahuSignLord))
+        if (planetDetails[tenthLord].bhava == 2 && AstroPredictorGeneral.isPlanetWeakInNavamshaChart(planetDetails, tenthLord))
             prediction += "However, 10th lord is weak in the Navamsha chart, resulting in your career progress to be slow and beset with obstacles. ";
         // All three lords must be associated and each must be well disposed, so a single failing
         // check suppresses the sentence.
-        if (planetDetails[rahuSignLord].bhava == 3 && AstroPredictCore.arePlanetsAssociated(planetDetails, rahuSignLord, jupiterSignLord) && AstroPredictCore.arePlanetsAssociated(planetDetails, rahuSignLord, jupiterHouseLord) && AstroPredictorGeneral.isPlanetWellDisposed(planetDetails, rahuSignLord) && AstroPredictorGeneral.isPlanetWellDisposed(planetDetails, jupiterSignLord) && AstroPredictorGeneral.isPlanetWellDisposed(planetDetails, jupiterHouseLord))
+        if (planetDetails[tenthLord].bhava == 3 && AstroPredictCore.arePlanetsAssociated(planetDetails, tenthLord, fourthLord) && AstroPredictCore.arePlanetsAssociated(planetDetails, tenthLord, ninthLord) && AstroPredictorGeneral.isPlanetWellDisposed(planetDetails, tenthLord) && AstroPredictorGeneral.isPlanetWellDisposed(planetDetails, fourthLord) && AstroPredictorGeneral.isPlanetWellDisposed(planetDetails, ninthLord))
             prediction += "10th lord is in 4th associated with 4th and 9th lord and all these three planets are well disposed. This will result in you weilding great political authority and becoming head of an organisation of government. ";
         // The two inner checks are independent, so both sentences can be appended.
-        if (planetDetails[rahuSignLord].bhava == 4) {
-            if (AstroPredictorGeneral.isPlanetAssociatedWithBenefics(planetDetails, rahuSignLord))
+        if (planetDetails[tenthLord].bhava == 4) {
+            if (AstroPredictorGeneral.isPlanetAssociatedWithBenefics(planetDetails, tenthLord))
                 prediction += "Additionally, 10th lord is associated with benefics in 5th house. you will engage yourself in a simple and pious life engaging yourself in prayers and Spiritual activities. ";
-            if (AstroPredictorGeneral.isPlanetWeakInNavamshaChart(planetDetails, rahuSignLord))
+            if (AstroPredictorGeneral.isPlanetWeakInNavamshaChart(planetDetails, tenthLord))
                 prediction += "You will become head of an orphanage or remand home since 10th lord is in weak Navamshas. ";
         }
-        if (planetDetails[rahuSignLord].bhava == 5) {
+        if (planetDetails[tenthLord].bhava == 5) {
             // The second index of planetDristiBoolean is the aspecting planet, so index 6 here is
             // the one the text names Saturn.
-            if (AstroPredictCore.planetDristiBoolean[rahuSignLord][6])
+            if (AstroPredictCore.planetDristiBoolean[tenthLord][6])
                 prediction += "Additionally, 10th lord is aspected by Saturn, causing you to work all your life in a low paying job with not much of respects. ";
-            if (AstroPredictorGeneral.isPlanetAspectedByBenefics(rahuSignLord))
+            if (AstroPredictorGeneral.isPlanetAspectedByBenefics(tenthLord))
                 prediction += "Additionally, 10th lord has benefic aspects. So you will hold a post of authority and will be held in high esteem for your character. ";
         }
-        if (planetDetails[rahuSignLord].bhava == 7) {
-            if (AstroPredictCore.arePlanetsAssociated(planetDetails, rahuSignLord, 4))
+        if (planetDetails[tenthLord].bhava == 7) {
+            if (AstroPredictCore.arePlanetsAssociated(planetDetails, tenthLord, 4))
                 prediction += "Additionally, 10th lord is associated with Jupiter. So you will become a mystic or Spiritual teacher. ";
-            if (AstroPredictCore.arePlanetsAssociated(planetDetails, rahuSignLord, 6))
+            if (AstroPredictCore.arePlanetsAssociated(planetDetails, tenthLord, 6))
                 prediction += "Additionally, Saturn is associated with 10th lord. So you are likely to be come an undertaker or be employed in cremetorium. ";
         }
-        if (planetDetails[rahuSignLord].bhava == 8) {
+        if (planetDetails[tenthLord].bhava == 8) {
             // Index 4 is the planet the text names Jupiter.
-            if (AstroPredictCore.planetDristiBoolean[rahuSignLord][4])
+            if (AstroPredictCore.planetDristiBoolean[tenthLord][4])
                 prediction += "Additionally, 10th lord is aspected by Jupiter, making you a beacon light for the Spiritual seekers. ";
             // Any aspect from any of the nine planets adds the sentence. The break keeps it from
             // being added more than once.
             for (int planet = 0; planet < 9; planet++)
-                if (AstroPredictCore.planetDristiBoolean[rahuSignLord][planet]) {
+                if (AstroPredictCore.planetDristiBoolean[tenthLord][planet]) {
                     prediction += "You will be generally fortunate and well-to-do. You are likely to follow the hereditary profession or that of a preacher, teacher or a healer. You will be a dutiful child and will do a lot of charitable deeds. Father is likely to have great influence on you. ";
                     // Ends the scan after the first aspect found.
                     break;
                 }
         }
         // This branch runs when the lord sits in house index 9.
-        if (planetDetails[rahuSignLord].bhava == 9) {
-            if (AstroPredictorGeneral.isPlanetWeakInNavamshaChart(planetDetails, rahuSignLord))
+        if (planetDetails[tenthLord].bhava == 9) {
+            if (AstroPredictorGeneral.isPlanetWeakInNavamshaChart(planetDetails, tenthLord))
                 prediction += "However, 10th lord is weak in the Navamsha chart, resulting your career to be a routine and ordinary one. ";
-            // planetCountInO includes the lord itself, since the lord sits in house index 9 in
+            // planetsInTenthHouse includes the lord itself, since the lord sits in house index 9 in
             // this branch.
-            if (planetCountInO >= 4)
+            if (planetsInTenthHouse >= 4)
                 prediction += "3 or more planets are there in 10th house along with the 10th lord. So you are likely to become and ascetic. ";
         }
         // Planet 7 is the one the text names Rahu. Bhava 11 is the last house.
-        if (planetDetails[rahuSignLord].bhava == 11 && planetDetails[rahuSignLord].isAfflicted && AstroPredictCore.arePlanetsAssociated(planetDetails, 7, rahuSignLord))
+        if (planetDetails[tenthLord].bhava == 11 && planetDetails[tenthLord].isAfflicted && AstroPredictCore.arePlanetsAssociated(planetDetails, 7, tenthLord))
             prediction += "10th lord is in 12th, afflicted and is associated with Rahu. So you will become become a cheat and commit crimes. ";
         // The blocks below follow the text's planet order: 0 Sun, 1 Moon, 2 Mars, 3 Mercury, 4
         // Jupiter, 5 Venus, 6 Saturn. Checks inside a block are independent, so several sentences
@@ -4166,22 +4157,22 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         if (AstroPredictCore.planetDristiBoolean[3][7] || AstroPredictCore.planetDristiBoolean[3][6] || planetDetails[3].isAfflicted)
             prediction += "Mercury receives evil aspects from Rahu or Saturn. This will lead to reduction of intelligence in you. ";
         // Lord of the Navamsha sign occupied by the 10th lord
-        int ninthOredNIndex = AstroPredictCore.rashiLords[planetDetails[rahuSignLord].navamshaRashi];
+        int tenthLordNavamshaLord = AstroPredictCore.rashiLords[planetDetails[tenthLord].navamshaRashi];
         // The profession checks are independent, so several professions can be listed in one
         // reading. Each one needs its planet to be unafflicted.
-        if ((ninthOredNIndex == 4 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 4)) && !planetDetails[4].isAfflicted)
+        if ((tenthLordNavamshaLord == 4 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 4)) && !planetDetails[4].isAfflicted)
             prediction += "Since Jupiter is associated with 10th house and is not afflicted, you will be successful in professions involving teaching, law, judiciary, philosophy, politics, history, psychology, counselling, preaching, ministry, banking  etc. ";
-        if ((ninthOredNIndex == 3 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 3)) && !planetDetails[3].isAfflicted)
+        if ((tenthLordNavamshaLord == 3 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 3)) && !planetDetails[3].isAfflicted)
             prediction += "Since Mercury is associated with 10th house and is not afflicted, you will be successful in professions involving mathematics, software, finance, literature, poetry, journalism, astronomy, astrology, science, writing, publishing, trading, priests etc. ";
-        if ((ninthOredNIndex == 5 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 5)) && !planetDetails[5].isAfflicted)
+        if ((tenthLordNavamshaLord == 5 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 5)) && !planetDetails[5].isAfflicted)
             prediction += "Since Venus is associated with 10th house and is not afflicted, you will be successful in professions involving music, dance, fashion, cinema, theatre, aesthetics, cosmetics, gold, precious stones, apparel, textiles, animals, vehicles etc. ";
-        if ((ninthOredNIndex == 1 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 1)) && !planetDetails[1].isAfflicted)
+        if ((tenthLordNavamshaLord == 1 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 1)) && !planetDetails[1].isAfflicted)
             prediction += "Since Moon is associated with 10th house and is not afflicted, you will be successful in professions involving pearls and ocean products, shipping, agriculture, horticulture, humanity studies, humour, women, clothes etc. ";
-        if ((ninthOredNIndex == 0 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 0)) && !planetDetails[0].isAfflicted)
+        if ((tenthLordNavamshaLord == 0 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 0)) && !planetDetails[0].isAfflicted)
             prediction += "Since Sun is associated with 10th house and is not afflicted, you will be successful in professions involving medicine, management, administration, politics, government services, mediation, arbitration, gold, grains etc. ";
-        if ((ninthOredNIndex == 2 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 2)) && !planetDetails[2].isAfflicted)
+        if ((tenthLordNavamshaLord == 2 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 2)) && !planetDetails[2].isAfflicted)
             prediction += "Since Mars is associated with 10th house and is not afflicted, you will be successful in professions involving manufacturing, industry, metals, defence, engineering, driving, butchering, doctoring, surgery, chemist-shops etc. ";
-        if ((ninthOredNIndex == 6 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 6)) && !planetDetails[6].isAfflicted)
+        if ((tenthLordNavamshaLord == 6 || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 6)) && !planetDetails[6].isAfflicted)
             prediction += "Since Saturn is associated with 10th house and is not afflicted, you will be successful in professions involving hard work, craft, tiling, mills, factory, mining, jail warden, shoe making, labour of every kind etc. ";
         // Planets 7 and 8 have no affliction check and cannot match through the navamsha lord.
         if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 7) || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 9, 8))
@@ -4192,21 +4183,20 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
             prediction += "Afflicted Jupiter, Sun, Mercury or Saturn are in 10th house, prompting you to indulge in vice. ";
         if (planetDetails[1].bhava == 9 && planetDetails[1].isAfflicted)
             prediction += "Afflicted Moon in 10th house will make you a gambler and of violent disposition. ";
-        if (AstroPredictorGeneral.isPlanetInDusthana(planetDetails, rahuSignLord))
+        if (AstroPredictorGeneral.isPlanetInDusthana(planetDetails, tenthLord))
             prediction += "10th lord is in Dusthana, so it will not let you complete any good work you undertake. ";
-        // Benefics in house index 8 or 9 are enough, but the slot-8 lord, the slot-9 lord and
-        // planet 4 must all be well disposed as well.
-        if ((AstroPredictorGeneral.isBhavaOccupiedByBenefics(planetDetails, 8) || AstroPredictorGeneral.isBhavaOccupiedByBenefics(planetDetails, 9)) && AstroPredictorGeneral.isPlanetWellDisposed(planetDetails, jupiterHouseLord) && AstroPredictorGeneral.isPlanetWellDisposed(planetDetails, rahuSignLord) && AstroPredictorGeneral.isPlanetWellDisposed(planetDetails, 4))
+        // Benefics in house index 8 or 9 are enough, but the 9th lord, the 10th lord and planet 4
+        // must all be well disposed as well.
+        if ((AstroPredictorGeneral.isBhavaOccupiedByBenefics(planetDetails, 8) || AstroPredictorGeneral.isBhavaOccupiedByBenefics(planetDetails, 9)) && AstroPredictorGeneral.isPlanetWellDisposed(planetDetails, ninthLord) && AstroPredictorGeneral.isPlanetWellDisposed(planetDetails, tenthLord) && AstroPredictorGeneral.isPlanetWellDisposed(planetDetails, 4))
             prediction += "You will be a noble man and will confirm to the morality, as 9th or 10th houses are occupied by benefics with their lords and Jupiter well disposed. ";
         // A strengthIndex of -1 is what this method treats as weak. Bhava 6 is the seventh house.
-        if (planetDetails[rahuSignLord].strengthIndex == -1 && planetDetails[rahuSignLord].bhava == 6)
+        if (planetDetails[tenthLord].strengthIndex == -1 && planetDetails[tenthLord].bhava == 6)
             prediction += "10th lord is weak and is in 7th house, making you evil minded. ";
-        // This uses the lords of slots 6 and 1, which the text calls the 2nd and 7th lords.
-        if (planetDetails[lagnaSignLord].bhava == 9 && planetDetails[twelfthSignLord].bhava == 9)
+        if (planetDetails[seventhLord].bhava == 9 && planetDetails[secondLord].bhava == 9)
             prediction += "2nd and 7th lords are there in 10th house. So you will be lustful. ";
         // Needs at least 3 occupants of house index 9. The strength sentence is decided separately
         // from the 4 and 5 thresholds, so two sentences can be added.
-        if (planetCountInO >= 3) {
+        if (planetsInTenthHouse >= 3) {
             boolean noWeakPlanet = true;
             // Any single occupant with strengthIndex -1 suppresses the "strong" sentence.
             for (int planet = 0; planet < 9; planet++)
@@ -4218,19 +4208,18 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
                 prediction += "3 or more planets are there in 10th house and are strong. So you are likely to become and ascetic. ";
             // The else-if keeps only one of these two sentences. For example, a count of 5 adds
             // only the first.
-            if (planetCountInO >= 5)
+            if (planetsInTenthHouse >= 5)
                 prediction += "5 or more planets are there in 10th house. So you will be a great saint and will be a Jeevanmukta. ";
-            else if (planetCountInO >= 4)
+            else if (planetsInTenthHouse >= 4)
                 prediction += "4 planets are there in 10th house. So you will enunciate in this life. ";
         }
-        // This uses the slot-0 lord, which the text calls the Lagna lord.
-        if (planetDetails[venusLord].strengthIndex == -1 && AstroPredictCore.planetDristiBoolean[venusLord][6])
+        if (planetDetails[lagnaLord].strengthIndex == -1 && AstroPredictCore.planetDristiBoolean[lagnaLord][6])
             prediction += "Lagna lord is weak and is aspected by Saturn, leading your to become an ascetic. ";
         // Planet 1's own rashi selects the lord that the next check tests for aspects.
         int moonSignLord = AstroPredictCore.rashiLords[planetDetails[1].rashi];
-        // The aspect is read with moonSignLord as the aspected planet and slot-0's lord or planet
-        // 6 as the aspecting one.
-        if (AstroPredictCore.planetDristiBoolean[moonSignLord][venusLord] || AstroPredictCore.planetDristiBoolean[moonSignLord][6])
+        // The aspect is read with moonSignLord as the aspected planet and lagnaLord or planet 6
+        // as the aspecting one.
+        if (AstroPredictCore.planetDristiBoolean[moonSignLord][lagnaLord] || AstroPredictCore.planetDristiBoolean[moonSignLord][6])
             prediction += "Saturn or Lagna lord aspects the lord of the Moon sign is leading to make you a member of a religious order. ";
         // This is true if any of the nine planets aspects planet 1. The loop stops at the first
         // one found.
