@@ -4298,31 +4298,20 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
     public String eleventhHousePrediction(PlanetDetails[] planetDetails, BhavaDetails[] bhavaDetails) {
 
         String text = "";
-        final int marakalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[7]];
-        final int secMarakalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[6]];
-        final int sukhalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[4]];
-        final int sahajalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[3]];
-        final int dhanalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[2]];
-        final int dhanadLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[1]];
-        final int karmalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[10]];
-        final int tanulord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
-        final int khlord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[11]];
-        final int jaglord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]];
-        final int satrulord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
-        final int dharmalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
+        final int eleventhLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[10]];
 
-        // planetDetails[karmalord].bhava indexes both position_or and the effect row. So bhava
+        // planetDetails[eleventhLord].bhava indexes both position_or and the effect row. So bhava
         // must be 0..11, or the lookups throw.
-        if (planetDetails[karmalord].isAfflicted) {
-            text = "\u0b0f\u0b15\u0b3e\u0b26\u0b36\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f " + LangConvert.convert(AstroPredictCore.planetNamesOdia[karmalord] + " " +
-                    AstroPredictCore.position_or[planetDetails[karmalord].bhava], MainActivity.language, true)
+        if (planetDetails[eleventhLord].isAfflicted) {
+            text = "\u0b0f\u0b15\u0b3e\u0b26\u0b36\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f " + LangConvert.convert(AstroPredictCore.planetNamesOdia[eleventhLord] + " " +
+                    AstroPredictCore.position_or[planetDetails[eleventhLord].bhava], MainActivity.language, true)
                     + " \u0b17\u0b43\u0b39\u0b30\u0b47 \u0b05\u0b36\u0b41\u0b2d \u0b2a\u0b4d\u0b30\u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b05\u0b1b\u0b28\u0b4d\u0b24\u0b3f | \u0b0f\u0b23\u0b41 "
-                    + AstroPredictVedicEffectSetOr.lordInBhavaEffectBad[10][planetDetails[karmalord].bhava];
+                    + AstroPredictVedicEffectSetOr.lordInBhavaEffectBad[10][planetDetails[eleventhLord].bhava];
         } else {
-            text = "\u0b0f\u0b15\u0b3e\u0b26\u0b36\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f " + LangConvert.convert(AstroPredictCore.planetNamesOdia[karmalord] + " " +
-                    AstroPredictCore.position_or[planetDetails[karmalord].bhava], MainActivity.language, true)
+            text = "\u0b0f\u0b15\u0b3e\u0b26\u0b36\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f " + LangConvert.convert(AstroPredictCore.planetNamesOdia[eleventhLord] + " " +
+                    AstroPredictCore.position_or[planetDetails[eleventhLord].bhava], MainActivity.language, true)
                     + " \u0b17\u0b43\u0b39\u0b30\u0b47 \u0b36\u0b41\u0b2d \u0b2a\u0b4d\u0b30\u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b05\u0b1b\u0b28\u0b4d\u0b24\u0b3f | \u0b0f\u0b23\u0b41 "
-                    + AstroPredictVedicEffectSetOr.lordInBhavaEffectGood[10][planetDetails[karmalord].bhava];
+                    + AstroPredictVedicEffectSetOr.lordInBhavaEffectGood[10][planetDetails[eleventhLord].bhava];
         }
 
         // Only the first nine planets (0..8) are scanned, the same count as planetNamesOdia in the
@@ -4362,31 +4351,18 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
     public String twelfthHousePrediction(PlanetDetails[] planetDetails, BhavaDetails[] bhavaDetails) {
 
         String text = "";
-        // Only khlord is read below. The other lords are computed the same way as in
-        // eleventhHousePrediction and left unused.
-        final int marakalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[7]];
-        final int secMarakalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[6]];
-        final int sukhalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[4]];
-        final int sahajalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[3]];
-        final int dhanalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[2]];
-        final int dhanadLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[1]];
-        final int karmalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[10]];
-        final int tanulord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
-        final int khlord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[11]];
-        final int jaglord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]];
-        final int satrulord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
-        final int dharmalord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
+        final int twelfthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[11]];
 
-        if (planetDetails[khlord].isAfflicted) {
-            text = "\u0b26\u0b4d\u0b2c\u0b3e\u0b26\u0b36\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f " + LangConvert.convert(AstroPredictCore.planetNamesOdia[khlord] + " " +
-                            AstroPredictCore.position_or[planetDetails[khlord].bhava], MainActivity.language, true)
+        if (planetDetails[twelfthLord].isAfflicted) {
+            text = "\u0b26\u0b4d\u0b2c\u0b3e\u0b26\u0b36\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f " + LangConvert.convert(AstroPredictCore.planetNamesOdia[twelfthLord] + " " +
+                            AstroPredictCore.position_or[planetDetails[twelfthLord].bhava], MainActivity.language, true)
                             + " \u0b17\u0b43\u0b39\u0b30\u0b47 \u0b05\u0b36\u0b41\u0b2d \u0b2a\u0b4d\u0b30\u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b05\u0b1b\u0b28\u0b4d\u0b24\u0b3f | \u0b0f\u0b23\u0b41 "
-                            + AstroPredictVedicEffectSetOr.lordInBhavaEffectBad[11][planetDetails[khlord].bhava];
+                            + AstroPredictVedicEffectSetOr.lordInBhavaEffectBad[11][planetDetails[twelfthLord].bhava];
         } else {
-            text = "\u0b26\u0b4d\u0b2c\u0b3e\u0b26\u0b36\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f " + LangConvert.convert(AstroPredictCore.planetNamesOdia[khlord] + " " +
-                            AstroPredictCore.position_or[planetDetails[khlord].bhava], MainActivity.language, true)
+            text = "\u0b26\u0b4d\u0b2c\u0b3e\u0b26\u0b36\u0b3e\u0b27\u0b3f\u0b2a\u0b24\u0b3f " + LangConvert.convert(AstroPredictCore.planetNamesOdia[twelfthLord] + " " +
+                            AstroPredictCore.position_or[planetDetails[twelfthLord].bhava], MainActivity.language, true)
                             + " \u0b17\u0b43\u0b39\u0b30\u0b47 \u0b36\u0b41\u0b2d \u0b2a\u0b4d\u0b30\u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b05\u0b1b\u0b28\u0b4d\u0b24\u0b3f | \u0b0f\u0b23\u0b41 "
-                            + AstroPredictVedicEffectSetOr.lordInBhavaEffectGood[11][planetDetails[khlord].bhava];
+                            + AstroPredictVedicEffectSetOr.lordInBhavaEffectGood[11][planetDetails[twelfthLord].bhava];
 
         }
 
