@@ -3886,7 +3886,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
    */
   public String tenthHousePrediction(PlanetDetails[] pdList, BhavaDetails[] bList)
   {
-    StringBuilder query08 = new StringBuilder();
+    StringBuilder prediction = new StringBuilder();
     // Each house lord is the ruler of the sign in that house slot of rashiChakra, so slot n-1
     // gives the nth house. rashiChakra must already be filled for this chart before the call,
     // because it is read as shared static state rather than taken from the arguments.
@@ -3907,9 +3907,9 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
     if (pdList[tenthhouselord].isAfflicted) {
         // The house number shown adds one to bhava so a zero-based 3 prints as "house 4". The
         // effect table row 9 is the tenth house, and its column is the lord's zero-based house.
-        query08.append("Tenth house lord ").append(AstroPredictCore.planetNamesEnglish[tenthhouselord]).append(" is in house ").append(pdList[tenthhouselord].bhava + 1).append(" and is afflicted. So ").append(AstroPredictVedicEffectSetEn.lordInBhavaEffectBad[9][pdList[tenthhouselord].bhava]);
+        prediction.append("Tenth house lord ").append(AstroPredictCore.planetNamesEnglish[tenthhouselord]).append(" is in house ").append(pdList[tenthhouselord].bhava + 1).append(" and is afflicted. So ").append(AstroPredictVedicEffectSetEn.lordInBhavaEffectBad[9][pdList[tenthhouselord].bhava]);
     } else {
-        query08.append("Tenth house lord ").append(AstroPredictCore.planetNamesEnglish[tenthhouselord]).append(" is in house ").append(pdList[tenthhouselord].bhava + 1).append(" and is strong. So ").append(AstroPredictVedicEffectSetEn.lordInBhavaEffectGood[9][pdList[tenthhouselord].bhava]);
+        prediction.append("Tenth house lord ").append(AstroPredictCore.planetNamesEnglish[tenthhouselord]).append(" is in house ").append(pdList[tenthhouselord].bhava + 1).append(" and is strong. So ").append(AstroPredictVedicEffectSetEn.lordInBhavaEffectGood[9][pdList[tenthhouselord].bhava]);
     }
     // Only the nine planets 0 to 8 are checked, so pdList needs at least nine entries. A planet
     // whose effect text for this house is empty adds nothing. An afflicted planet with no bad text
@@ -3917,16 +3917,16 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
     for (int j = 0; j < 9; ++j) {
         if (pdList[j].bhava == 9) {
             if (pdList[j].isAfflicted && AstroPredictVedicEffectSetEn.planetInHouseEffectBad[9][j] != "") {
-                query08.append(AstroPredictCore.planetNamesEnglish[j]).append(" is in tenth house and afflicted. So ").append(AstroPredictVedicEffectSetEn.planetInHouseEffectBad[9][j]);
+                prediction.append(AstroPredictCore.planetNamesEnglish[j]).append(" is in tenth house and afflicted. So ").append(AstroPredictVedicEffectSetEn.planetInHouseEffectBad[9][j]);
             } else if (AstroPredictVedicEffectSetEn.planetInHouseEffectGood[9][j] != "") {
-                query08.append(AstroPredictCore.planetNamesEnglish[j]).append(" is in tenth house. So ").append(AstroPredictVedicEffectSetEn.planetInHouseEffectGood[9][j]);
+                prediction.append(AstroPredictCore.planetNamesEnglish[j]).append(" is in tenth house. So ").append(AstroPredictVedicEffectSetEn.planetInHouseEffectGood[9][j]);
             }
         }
     }
 
     // With feature 4 off, only the lord sentence and the per-planet sentences are returned.
     // Everything below is the extended reading.
-    if (!MainActivity.enabledFeatureSet[4]) return query08.toString();
+    if (!MainActivity.enabledFeatureSet[4]) return prediction.toString();
 
     boolean isWellDisposed;
     int planetsInHouse = 0;
@@ -3942,20 +3942,20 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
     // Both conditions must hold together: the association with the Lagna lord, and the tenth lord
     // placed in house index 0.
     if (AstroPredictCore.arePlanetsAssociated(pdList, firsthouselord, tenthhouselord) && pdList[tenthhouselord].bhava == 0) {
-        query08.append("10th lord is in Lagna and is associated with Lagna lord. So you will become very famous and a pioneer in your field of work. You will found public instructions and will engage yourself in upliftment of the society. ");
+        prediction.append("10th lord is in Lagna and is associated with Lagna lord. So you will become very famous and a pioneer in your field of work. You will found public instructions and will engage yourself in upliftment of the society. ");
     }
 
     // House index 2 is the third house, so this only refines the reading for a tenth lord placed
     // there.
     if (pdList[tenthhouselord].bhava == 2 && AstroPredictorGeneral.isPlanetWeakInNavamshaChart(pdList, tenthhouselord)) {
-        query08.append("However, 10th lord is weak in the Navamsha chart, resulting in your career progress to be slow and beset with obstacles. ");
+        prediction.append("However, 10th lord is weak in the Navamsha chart, resulting in your career progress to be slow and beset with obstacles. ");
     }
 
     // All six checks must pass: the tenth lord in the fourth house, associated with both the
     // fourth and ninth lords, and all three of those planets well disposed.
     if ((pdList[tenthhouselord].bhava == 3) && AstroPredictCore.arePlanetsAssociated(pdList, tenthhouselord, fourthhouselord) && AstroPredictCore.arePlanetsAssociated(pdList, tenthhouselord, ninthhouselord)
             && AstroPredictorGeneral.isPlanetWellDisposed(pdList, tenthhouselord) && AstroPredictorGeneral.isPlanetWellDisposed(pdList, fourthhouselord) && AstroPredictorGeneral.isPlanetWellDisposed(pdList, ninthhouselord)) {
-        query08.append("10th lord is in 4th associated with 4th and 9th lord and all these three planets are well disposed. This will result in you weilding great political authority and becoming head of an organisation of government. ");
+        prediction.append("10th lord is in 4th associated with 4th and 9th lord and all these three planets are well disposed. This will result in you weilding great political authority and becoming head of an organisation of government. ");
     }
 
     // isWellDisposed is reused here only to hold the benefic-association result. It is reassigned
@@ -3963,10 +3963,10 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
     if (pdList[tenthhouselord].bhava == 4) {
         isWellDisposed = AstroPredictorGeneral.isPlanetAssociatedWithBenefics(pdList, tenthhouselord);
         if (isWellDisposed) {
-            query08.append("Additionally, 10th lord is associated with benefics in 5th house. you will engage yourself in a simple and pious life engaging yourself in prayers and Spiritual activities. ");
+            prediction.append("Additionally, 10th lord is associated with benefics in 5th house. you will engage yourself in a simple and pious life engaging yourself in prayers and Spiritual activities. ");
         }
         if (AstroPredictorGeneral.isPlanetWeakInNavamshaChart(pdList, tenthhouselord)) {
-            query08.append("You will become head of an orphanage or remand home since 10th lord is in weak Navamshas. ");
+            prediction.append("You will become head of an orphanage or remand home since 10th lord is in weak Navamshas. ");
         }
     }
 
@@ -3974,31 +3974,31 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         // planetDristiBoolean[a][b] is read as "a is aspected by b", which is how the text for
         // these checks describes it. Here b = 6 is Saturn.
         if (AstroPredictCore.planetDristiBoolean[tenthhouselord][6]) {
-            query08.append("Additionally, 10th lord is aspected by Saturn, causing you to work all your life in a low paying job with not much of respects. ");
+            prediction.append("Additionally, 10th lord is aspected by Saturn, causing you to work all your life in a low paying job with not much of respects. ");
         }
         if (AstroPredictorGeneral.isPlanetAspectedByBenefics(tenthhouselord)) {
-            query08.append("Additionally, 10th lord has benefic aspects. So you will hold a post of authority and will be held in high esteem for your character. ");
+            prediction.append("Additionally, 10th lord has benefic aspects. So you will hold a post of authority and will be held in high esteem for your character. ");
         }
     }
 
     if (pdList[tenthhouselord].bhava == 7) {
         if (AstroPredictCore.arePlanetsAssociated(pdList, tenthhouselord, 4)) {
-            query08.append("Additionally, 10th lord is associated with Jupiter. So you will become a mystic or Spiritual teacher. ");
+            prediction.append("Additionally, 10th lord is associated with Jupiter. So you will become a mystic or Spiritual teacher. ");
         }
         if (AstroPredictCore.arePlanetsAssociated(pdList, tenthhouselord, 6)) {
-            query08.append("Additionally, Saturn is associated with 10th lord. So you are likely to be come an undertaker or be employed in cremetorium. ");
+            prediction.append("Additionally, Saturn is associated with 10th lord. So you are likely to be come an undertaker or be employed in cremetorium. ");
         }
     }
 
     if (pdList[tenthhouselord].bhava == 8) {
         if (AstroPredictCore.planetDristiBoolean[tenthhouselord][4]) {
-            query08.append("Additionally, 10th lord is aspected by Jupiter, making you a beacon light for the Spiritual seekers. ");
+            prediction.append("Additionally, 10th lord is aspected by Jupiter, making you a beacon light for the Spiritual seekers. ");
         }
         // Any aspect at all on the tenth lord adds this sentence. The break keeps it from being
         // added more than once when several planets aspect it.
         for (int j = 0; j < 9; ++j) {
             if (AstroPredictCore.planetDristiBoolean[tenthhouselord][j]) {
-                query08.append("You will be generally fortunate and well-to-do. You are likely to follow the hereditary profession or that of a preacher, teacher or a healer. You will be a dutiful child and will do a lot of charitable deeds. Father is likely to have great influence on you. ");
+                prediction.append("You will be generally fortunate and well-to-do. You are likely to follow the hereditary profession or that of a preacher, teacher or a healer. You will be a dutiful child and will do a lot of charitable deeds. Father is likely to have great influence on you. ");
                 break;
             }
         }
@@ -4008,92 +4008,92 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
     // least three others share the house with it.
     if (pdList[tenthhouselord].bhava == 9) {
         if (AstroPredictorGeneral.isPlanetWeakInNavamshaChart(pdList, tenthhouselord)) {
-            query08.append("However, 10th lord is weak in the Navamsha chart, resulting your career to be a routine and ordinary one. ");
+            prediction.append("However, 10th lord is weak in the Navamsha chart, resulting your career to be a routine and ordinary one. ");
         }
         if (planetsInHouse >= 4) {
-            query08.append("3 or more planets are there in 10th house along with the 10th lord. So you are likely to become and ascetic. ");
+            prediction.append("3 or more planets are there in 10th house along with the 10th lord. So you are likely to become and ascetic. ");
         }
     }
 
     // Index 7 is Rahu, so the association is checked with Rahu as the first argument.
     if ((pdList[tenthhouselord].bhava == 11) && (pdList[tenthhouselord].isAfflicted) && AstroPredictCore.arePlanetsAssociated(pdList, 7, tenthhouselord)) {
-        query08.append("10th lord is in 12th, afflicted and is associated with Rahu. So you will become become a cheat and commit crimes. ");
+        prediction.append("10th lord is in 12th, afflicted and is associated with Rahu. So you will become become a cheat and commit crimes. ");
     }
 
     // The blocks below are independent. A planet can be associated with several others, and then
     // every matching sentence is appended in this fixed order.
     if (pdList[0].bhava == 9) {
         if (AstroPredictCore.arePlanetsAssociated(pdList, 0, 2)) {
-            query08.append("Sun is in 10th and is associated with Mars. So you will be addicted to vices like drinking. ");
+            prediction.append("Sun is in 10th and is associated with Mars. So you will be addicted to vices like drinking. ");
         }
         if (AstroPredictCore.arePlanetsAssociated(pdList, 0, 3)) {
-            query08.append("Sun is in 10th and is associated with Mercury. So you will acquire profound knowledge of the sciences. ");
+            prediction.append("Sun is in 10th and is associated with Mercury. So you will acquire profound knowledge of the sciences. ");
         }
         if (AstroPredictCore.arePlanetsAssociated(pdList, 0, 5)) {
-            query08.append("Sun is in 10th and is associated with Venus. So you will get a rich spouse. ");
+            prediction.append("Sun is in 10th and is associated with Venus. So you will get a rich spouse. ");
         }
         if (AstroPredictCore.arePlanetsAssociated(pdList, 0, 6)) {
-            query08.append("Sun is in 10th and is associated with Saturn, causing sorrow and dejection for you. ");
+            prediction.append("Sun is in 10th and is associated with Saturn, causing sorrow and dejection for you. ");
         }
     }
 
     if (pdList[1].bhava == 9) {
         if (AstroPredictCore.arePlanetsAssociated(pdList, 1, 4)) {
-            query08.append("Moon is in 10th and is associated with Jupiter. So you will be learned in ancient subjects. ");
+            prediction.append("Moon is in 10th and is associated with Jupiter. So you will be learned in ancient subjects. ");
         }
         if (AstroPredictCore.planetDristiBoolean[1][6]) {
-            query08.append("Moon is in 10th and is aspected by Saturn. So you will become a dispassionate thinked and will earn through printing and selling books or similar professions. You will have many friends and will lead a comfortable and long life. You will be a trustee of religious institutions. ");
+            prediction.append("Moon is in 10th and is aspected by Saturn. So you will become a dispassionate thinked and will earn through printing and selling books or similar professions. You will have many friends and will lead a comfortable and long life. You will be a trustee of religious institutions. ");
         }
     }
 
     if (pdList[2].bhava == 9) {
         if (AstroPredictCore.arePlanetsAssociated(pdList, 2, 3)) {
-            query08.append("Mars is in 10th and is associated with Mercury. So you will be a skilled scientist or technical expert patronised by the ruler or equivalent. ");
+            prediction.append("Mars is in 10th and is associated with Mercury. So you will be a skilled scientist or technical expert patronised by the ruler or equivalent. ");
         }
         if (AstroPredictCore.arePlanetsAssociated(pdList, 2, 4)) {
-            query08.append("Mars is in 10th and is associated with Jupiter. So you will become the head of lower class people. ");
+            prediction.append("Mars is in 10th and is associated with Jupiter. So you will become the head of lower class people. ");
         }
         if (AstroPredictCore.arePlanetsAssociated(pdList, 2, 5)) {
-            query08.append("Mars is in 10th and is associated with Venus. So you will become a trader in a foreign land. ");
+            prediction.append("Mars is in 10th and is associated with Venus. So you will become a trader in a foreign land. ");
         }
         if (AstroPredictCore.arePlanetsAssociated(pdList, 2, 6)) {
-            query08.append("Mars is in 10th and is associated with Saturn. So you will be daring but will have no progeny. ");
+            prediction.append("Mars is in 10th and is associated with Saturn. So you will be daring but will have no progeny. ");
         }
     }
 
     if (pdList[3].bhava == 9) {
         if (AstroPredictCore.arePlanetsAssociated(pdList, 3, 6)) {
-            query08.append("Mercury is in 10th and is associated with Saturn. So you will be toiled in jobs like that of a copyist or proof reader and will suffer penury. ");
+            prediction.append("Mercury is in 10th and is associated with Saturn. So you will be toiled in jobs like that of a copyist or proof reader and will suffer penury. ");
         }
         if (AstroPredictCore.arePlanetsAssociated(pdList, 3, 4)) {
-            query08.append("Mercury is in 10th and is associated with Jupiter. So you will be childless and unhappy, but will move in prominent circles of government. ");
+            prediction.append("Mercury is in 10th and is associated with Jupiter. So you will be childless and unhappy, but will move in prominent circles of government. ");
         }
     }
 
     if (pdList[4].bhava == 9) {
         if (AstroPredictCore.arePlanetsAssociated(pdList, 4, 5)) {
-            query08.append("Jupiter is in 10th and is associated with Venus. So you will be held in esteem by the government and entrusted with the protection of the learned people. ");
+            prediction.append("Jupiter is in 10th and is associated with Venus. So you will be held in esteem by the government and entrusted with the protection of the learned people. ");
         }
         if (AstroPredictCore.arePlanetsAssociated(pdList, 4, 7)) {
-            query08.append("Jupiter is in 10th and is associated with Rahu. So, you will be a trouble maker for others. ");
+            prediction.append("Jupiter is in 10th and is associated with Rahu. So, you will be a trouble maker for others. ");
         }
         if (AstroPredictCore.arePlanetsAssociated(pdList, 4, 2)) {
-            query08.append("Jupiter is in 10th and is associated with Mars. So, you will head research institutes, academic institutions etc. ");
+            prediction.append("Jupiter is in 10th and is associated with Mars. So, you will head research institutes, academic institutions etc. ");
         }
     }
 
     if ((pdList[5].bhava == 9) && AstroPredictCore.arePlanetsAssociated(pdList, 5, 6)) {
-        query08.append("Venus is in 10th and is associated with Saturn. So you will be benefited from cosmetics and the articles used by women. You will have healing powers and will be a skillful trader. Your education will be disrupted. You will have respect for Divine people. ");
+        prediction.append("Venus is in 10th and is associated with Saturn. So you will be benefited from cosmetics and the articles used by women. You will have healing powers and will be a skillful trader. Your education will be disrupted. You will have respect for Divine people. ");
     }
 
     // The sentence can also be triggered by affliction alone, even with no Rahu or Saturn aspect
     // on the Moon.
     if (AstroPredictCore.planetDristiBoolean[1][7] || AstroPredictCore.planetDristiBoolean[1][6] || pdList[1].isAfflicted) {
-        query08.append("Moon receives evil aspects from Rahu or Saturn. This will lead to emotional and mental imbalance. ");
+        prediction.append("Moon receives evil aspects from Rahu or Saturn. This will lead to emotional and mental imbalance. ");
     }
 
     if (AstroPredictCore.planetDristiBoolean[3][7] || AstroPredictCore.planetDristiBoolean[3][6] || pdList[3].isAfflicted) {
-        query08.append("Mercury receives evil aspects from Rahu or Saturn. This will lead to reduction of intelligence in you. ");
+        prediction.append("Mercury receives evil aspects from Rahu or Saturn. This will lead to reduction of intelligence in you. ");
     }
 
     // This is the lord of the sign the tenth lord occupies in the Navamsha chart. It needs
@@ -4104,57 +4104,57 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
     // alternative condition. Several blocks can match and all of their sentences are appended.
     if (((tenthlord_navamshaOwner == 4)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 4)) && !pdList[4].isAfflicted) {
-        query08.append("Since Jupiter is associated with 10th house and is not afflicted, you will be successful in professions involving teaching, law, judiciary, philosophy, politics, history, psychology, counselling, preaching, ministry, banking  etc. ");
+        prediction.append("Since Jupiter is associated with 10th house and is not afflicted, you will be successful in professions involving teaching, law, judiciary, philosophy, politics, history, psychology, counselling, preaching, ministry, banking  etc. ");
     }
 
     if (((tenthlord_navamshaOwner == 4)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 3)) && !pdList[3].isAfflicted) {
-        query08.append("Since Mercury is associated with 10th house and is not afflicted, you will be successful in professions involving mathematics, software, finance, literature, poetry, journalism, astronomy, astrology, science, writing, publishing, trading, priests etc. ");
+        prediction.append("Since Mercury is associated with 10th house and is not afflicted, you will be successful in professions involving mathematics, software, finance, literature, poetry, journalism, astronomy, astrology, science, writing, publishing, trading, priests etc. ");
     }
 
     if (((tenthlord_navamshaOwner == 4)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 5)) && !pdList[5].isAfflicted) {
-        query08.append("Since Venus is associated with 10th house and is not afflicted, you will be successful in professions involving music, dance, fashion, cinema, theatre, aesthetics, cosmetics, gold, precious stones, apparel, textiles, animals, vehicles etc. ");
+        prediction.append("Since Venus is associated with 10th house and is not afflicted, you will be successful in professions involving music, dance, fashion, cinema, theatre, aesthetics, cosmetics, gold, precious stones, apparel, textiles, animals, vehicles etc. ");
     }
 
     if (((tenthlord_navamshaOwner == 4)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 1)) && !pdList[1].isAfflicted) {
-        query08.append("Since Moon is associated with 10th house and is not afflicted, you will be successful in professions involving pearls and ocean products, shipping, agriculture, horticulture, humanity studies, humour, women, clothes etc. ");
+        prediction.append("Since Moon is associated with 10th house and is not afflicted, you will be successful in professions involving pearls and ocean products, shipping, agriculture, horticulture, humanity studies, humour, women, clothes etc. ");
     }
 
     if (((tenthlord_navamshaOwner == 4)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 0)) && !pdList[0].isAfflicted) {
-        query08.append("Since Sun is associated with 10th house and is not afflicted, you will be successful in professions involving medicine, management, administration, politics, government services, mediation, arbitration, gold, grains etc. ");
+        prediction.append("Since Sun is associated with 10th house and is not afflicted, you will be successful in professions involving medicine, management, administration, politics, government services, mediation, arbitration, gold, grains etc. ");
     }
 
     if (((tenthlord_navamshaOwner == 4)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 2)) && !pdList[2].isAfflicted) {
-        query08.append("Since Mars is associated with 10th house and is not afflicted, you will be successful in professions involving manufacturing, industry, metals, defence, engineering, driving, butchering, doctoring, surgery, chemist-shops etc. ");
+        prediction.append("Since Mars is associated with 10th house and is not afflicted, you will be successful in professions involving manufacturing, industry, metals, defence, engineering, driving, butchering, doctoring, surgery, chemist-shops etc. ");
     }
 
     if (((tenthlord_navamshaOwner == 4)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 6)) && !pdList[6].isAfflicted) {
-        query08.append("Since Saturn is associated with 10th house and is not afflicted, you will be successful in professions involving hard work, craft, tiling, mills, factory, mining, jail warden, shoe making, labour of every kind etc. ");
+        prediction.append("Since Saturn is associated with 10th house and is not afflicted, you will be successful in professions involving hard work, craft, tiling, mills, factory, mining, jail warden, shoe making, labour of every kind etc. ");
     }
 
     // Rahu and Ketu have no affliction check, unlike the seven planets above.
     if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 7) || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 8)) {
-        query08.append("Since Rahu or Ketu is associated with 10th house, you will be in professions involving routine works. ");
+        prediction.append("Since Rahu or Ketu is associated with 10th house, you will be in professions involving routine works. ");
     }
 
     if (((pdList[4].bhava == 9) && pdList[4].isAfflicted)
             || ((pdList[3].bhava == 9) && pdList[3].isAfflicted)
             || ((pdList[0].bhava == 9) && pdList[0].isAfflicted)
             || ((pdList[6].bhava == 9) && pdList[6].isAfflicted)) {
-        query08.append("Afflicted Jupiter, Sun, Mercury or Saturn are in 10th house, prompting you to indulge in vice. ");
+        prediction.append("Afflicted Jupiter, Sun, Mercury or Saturn are in 10th house, prompting you to indulge in vice. ");
     }
 
     if ((pdList[1].bhava == 9) && pdList[1].isAfflicted) {
-        query08.append("Afflicted Moon in 10th house will make you a gambler and of violent disposition. ");
+        prediction.append("Afflicted Moon in 10th house will make you a gambler and of violent disposition. ");
     }
 
     if (AstroPredictorGeneral.isPlanetInDusthana(pdList, tenthhouselord)) {
-        query08.append("10th lord is in Dusthana, so it will not let you complete any good work you undertake. ");
+        prediction.append("10th lord is in Dusthana, so it will not let you complete any good work you undertake. ");
     }
 
     // The empty branches act as guards. The sentence is added only when the ninth or tenth house
@@ -4164,17 +4164,17 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
             || !AstroPredictorGeneral.isPlanetWellDisposed(pdList, tenthhouselord)
             || !AstroPredictorGeneral.isPlanetWellDisposed(pdList, 4)) {
     } else {
-        query08.append("You will be a noble man and will confirm to the morality, as 9th or 10th houses are occupied by benefics with their lords and Jupiter well disposed. ");
+        prediction.append("You will be a noble man and will confirm to the morality, as 9th or 10th houses are occupied by benefics with their lords and Jupiter well disposed. ");
     }
 
     // A strengthIndex of -1 is the weak marker in every check in this method. bhava 6 is the
     // seventh house.
     if ((pdList[tenthhouselord].strengthIndex == -1) && (pdList[tenthhouselord].bhava == 6)) {
-        query08.append("10th lord is weak and is in 7th house, making you evil minded. ");
+        prediction.append("10th lord is weak and is in 7th house, making you evil minded. ");
     }
 
     if ((pdList[seventhhouselord].bhava == 9) && (pdList[secondhouselord].bhava == 9)) {
-        query08.append("2nd and 7th lords are there in 10th house. So you will be lustful. ");
+        prediction.append("2nd and 7th lords are there in 10th house. So you will be lustful. ");
     }
 
     // isWellDisposed now means "no planet in the tenth house has strengthIndex -1". It starts true
@@ -4188,19 +4188,19 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
             }
         }
         if (isWellDisposed) {
-            query08.append("3 or more planets are there in 10th house and are strong. So you are likely to become and ascetic. ");
+            prediction.append("3 or more planets are there in 10th house and are strong. So you are likely to become and ascetic. ");
         }
         // The else-if keeps the 4-planet and 5-or-more sentences mutually exclusive. For example,
         // a count of 5 adds only the Jeevanmukta sentence.
         if (planetsInHouse >= 5) {
-            query08.append("5 or more planets are there in 10th house. So you will be a great saint and will be a Jeevanmukta. ");
+            prediction.append("5 or more planets are there in 10th house. So you will be a great saint and will be a Jeevanmukta. ");
         } else if (planetsInHouse >= 4) {
-            query08.append("4 planets are there in 10th house. So you will enunciate in this life. ");
+            prediction.append("4 planets are there in 10th house. So you will enunciate in this life. ");
         }
     }
 
     if (pdList[firsthouselord].strengthIndex == -1 && AstroPredictCore.planetDristiBoolean[firsthouselord][6]) {
-        query08.append("Lagna lord is weak and is aspected by Saturn, leading your to become an ascetic. ");
+        prediction.append("Lagna lord is weak and is aspected by Saturn, leading your to become an ascetic. ");
     }
 
     // This is the lord of the Moon's sign, taken from the Moon's rashi in pdList.
@@ -4209,7 +4209,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
     // The second index is used here as a planet index. Indexing by firsthouselord works because a
     // house lord is itself a planet index.
     if (AstroPredictCore.planetDristiBoolean[moonLord][firsthouselord] || AstroPredictCore.planetDristiBoolean[moonLord][6]) {
-        query08.append("Saturn or Lagna lord aspects the lord of the Moon sign is leading to make you a member of a religious order. ");
+        prediction.append("Saturn or Lagna lord aspects the lord of the Moon sign is leading to make you a member of a religious order. ");
     }
 
     // Here the flag tells whether the Moon receives any aspect
@@ -4222,26 +4222,26 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
     }
 
     if ((pdList[1].bhava == 8) && !isWellDisposed) {
-        query08.append("Moon is in 9th free of aspects is indicating an ascetic life for you. ");
+        prediction.append("Moon is in 9th free of aspects is indicating an ascetic life for you. ");
     }
 
     // The listed sign indices are checked against the sign in the first-house slot. The Jupiter
     // condition uses bhava 8, which is the ninth house.
     if (((AstroPredictCore.rashiChakra[0] == 0) || (AstroPredictCore.rashiChakra[0] == 7) || (AstroPredictCore.rashiChakra[0] == 9) || (AstroPredictCore.rashiChakra[0] == 10) || (AstroPredictCore.rashiChakra[0] == 8) || (AstroPredictCore.rashiChakra[0] == 11)) && (pdList[4].bhava == 8)) {
-        query08.append("Jupiter is in 9th with ").append(AstroPredictCore.rashi_names_en[AstroPredictCore.rashiChakra[0]]).append(" Lagna. So you may become a holy man. ");
+        prediction.append("Jupiter is in 9th with ").append(AstroPredictCore.rashi_names_en[AstroPredictCore.rashiChakra[0]]).append(" Lagna. So you may become a holy man. ");
     }
 
     if (AstroPredictorGeneral.areAllBeneficsInKendras(pdList)) {
-        query08.append("All benefics are in Kendras. So you will have a very powerful intellect. ");
+        prediction.append("All benefics are in Kendras. So you will have a very powerful intellect. ");
     }
 
     if (AstroPredictorGeneral.areAllMaleficsInKendras(pdList)) {
-        query08.append("Kendras are occupied by malefics. So you will be a notorious person resorting to crimes and hypocrisy. ");
+        prediction.append("Kendras are occupied by malefics. So you will be a notorious person resorting to crimes and hypocrisy. ");
     }
 
     // Sentences carry their own trailing spaces, so the result is a plain concatenation with no
     // extra separators.
-    return query08.toString();
+    return prediction.toString();
   }
 
   /**
