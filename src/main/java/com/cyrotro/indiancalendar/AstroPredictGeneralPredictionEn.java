@@ -4250,7 +4250,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
    */
   public String eleventhHousePrediction(PlanetDetails[] pdList, BhavaDetails[] bList)
   {
-        StringBuilder query08 = new StringBuilder();
+        StringBuilder prediction = new StringBuilder();
 		int eighthhouselord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[7]];
 		int seventhhouselord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[6]];
 		int fifthhouselord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[4]];
@@ -4264,26 +4264,23 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 		if (pdList[eleventhhouselord].isAfflicted) {
 			// Row 10 of the effect tables is the eleventh house. The printed house number is bhava
 			// + 1.
-			query08.append("Eleventh house lord ").append(AstroPredictCore.planetNamesEnglish[eleventhhouselord]).append(" is in house ").append(pdList[eleventhhouselord].bhava + 1).append(" and is afflicted. So ").append(AstroPredictVedicEffectSetEn.lordInBhavaEffectBad[10][pdList[eleventhhouselord].bhava]);
+			prediction.append("Eleventh house lord ").append(AstroPredictCore.planetNamesEnglish[eleventhhouselord]).append(" is in house ").append(pdList[eleventhhouselord].bhava + 1).append(" and is afflicted. So ").append(AstroPredictVedicEffectSetEn.lordInBhavaEffectBad[10][pdList[eleventhhouselord].bhava]);
 		} else {
-			query08.append("Eleventh house lord ").append(AstroPredictCore.planetNamesEnglish[eleventhhouselord]).append(" is in house ").append(pdList[eleventhhouselord].bhava + 1).append(" and is strong. So ").append(AstroPredictVedicEffectSetEn.lordInBhavaEffectGood[10][pdList[eleventhhouselord].bhava]);
+			prediction.append("Eleventh house lord ").append(AstroPredictCore.planetNamesEnglish[eleventhhouselord]).append(" is in house ").append(pdList[eleventhhouselord].bhava + 1).append(" and is strong. So ").append(AstroPredictVedicEffectSetEn.lordInBhavaEffectGood[10][pdList[eleventhhouselord].bhava]);
 		}
 
     // Planet strength
     for (int i = 0; i < 9; ++i) {
         if (pdList[i].bhava == 10) {
 			if (pdList[i].isAfflicted && AstroPredictVedicEffectSetEn.planetInHouseEffectBad[10][i] != "") {
-                query08.append(AstroPredictCore.planetNamesEnglish[i]).append(" is in eleventh house and afflicted. So ").append(AstroPredictVedicEffectSetEn.planetInHouseEffectBad[10][i]);
+                prediction.append(AstroPredictCore.planetNamesEnglish[i]).append(" is in eleventh house and afflicted. So ").append(AstroPredictVedicEffectSetEn.planetInHouseEffectBad[10][i]);
 			} else if (AstroPredictVedicEffectSetEn.planetInHouseEffectGood[10][i] != "") {
-                query08.append(AstroPredictCore.planetNamesEnglish[i]).append(" is in eleventh house. So ").append(AstroPredictVedicEffectSetEn.planetInHouseEffectGood[10][i]);
+                prediction.append(AstroPredictCore.planetNamesEnglish[i]).append(" is in eleventh house. So ").append(AstroPredictVedicEffectSetEn.planetInHouseEffectGood[10][i]);
 			}
 		}
 	}
 
-        // Both paths return the same string, so feature 4 does not change this method's output.
-        if (!MainActivity.enabledFeatureSet[4]) return query08.toString();
-
-		return query08.toString();
+		return prediction.toString();
 
   }
 
