@@ -2157,14 +2157,10 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         // index. For example, rashiChakra[2] is the sign of the third house, and its lord is a
         // planet index from 0 to 8.
         int thirdLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[2]];
-        int secndLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[1]];
-        int elvntLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[10]];
         int lagnaLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
-        int twlftLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[11]];
-        int tenthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]];
         int ninthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
-        int sIxtLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
-        int svnthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[6]];
+        int sixthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
+        int seventhLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[6]];
         // Only the first nine entries of p are read, so p must hold at least nine planets. Houses
         // are zero-based here, so bhava 2 is the third house.
         for(int i=0;i<9;i++)
@@ -2209,14 +2205,14 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         // Both the occupancy check and the affliction check can fire together for a sixth-house
         // third lord.
         if (p[thirdLord].bhava == 5) {
-            if (p[sIxtLord].bhava == 5)
-                gen += "Third house lord " + AstroPredictCore.planetNamesEnglish[thirdLord] + " is in 6th house, and 6th lord " + AstroPredictCore.planetNamesEnglish[sIxtLord] + " is also in 6th house, you are likely to become a sportsman, athlete  or a physical culturist. ";
-            if (p[thirdLord].isAfflicted && p[sIxtLord].isAfflicted)
-                gen += "Third house lord " + AstroPredictCore.planetNamesEnglish[thirdLord] + " is in 6th house and is afflicted, and 6th lord " + AstroPredictCore.planetNamesEnglish[sIxtLord] + "is also afflicted , you are likely to suffer from diseases, be tormented by enemies and be deceitful. ";
+            if (p[sixthLord].bhava == 5)
+                gen += "Third house lord " + AstroPredictCore.planetNamesEnglish[thirdLord] + " is in 6th house, and 6th lord " + AstroPredictCore.planetNamesEnglish[sixthLord] + " is also in 6th house, you are likely to become a sportsman, athlete  or a physical culturist. ";
+            if (p[thirdLord].isAfflicted && p[sixthLord].isAfflicted)
+                gen += "Third house lord " + AstroPredictCore.planetNamesEnglish[thirdLord] + " is in 6th house and is afflicted, and 6th lord " + AstroPredictCore.planetNamesEnglish[sixthLord] + "is also afflicted , you are likely to suffer from diseases, be tormented by enemies and be deceitful. ";
 
         }
-        if (p[thirdLord].bhava == 6 && p[svnthLord].bhava == 0)
-            gen += "Third house lord " + AstroPredictCore.planetNamesEnglish[thirdLord] + " is in 7th house, and 7th lord " + AstroPredictCore.planetNamesEnglish[svnthLord] + " is also in Lagna, one of your brothers will settle in foreign country and will help you. ";
+        if (p[thirdLord].bhava == 6 && p[seventhLord].bhava == 0)
+            gen += "Third house lord " + AstroPredictCore.planetNamesEnglish[thirdLord] + " is in 7th house, and 7th lord " + AstroPredictCore.planetNamesEnglish[seventhLord] + " is also in Lagna, one of your brothers will settle in foreign country and will help you. ";
         // Bhava values 5, 7 and 11 are the 6th, 8th and 12th houses. Both the third lord and Mars
         // must avoid all three before their aspects and conjunctions are examined.
         if (p[thirdLord].bhava != 5 && p[thirdLord].bhava != 7 && p[thirdLord].bhava != 11 && p[2].bhava != 5 && p[2].bhava != 7 && p[2].bhava != 11)
