@@ -2280,15 +2280,10 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
     public String fourthHousePrediction(PlanetDetails[] p, BhavaDetails[] b) {
         String gen = "";
         int fourLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[3]];
-        int thirdLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[2]];
-        int secndLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[1]];
-        int elvntLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[10]];
         int lagnaLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
-        int twlftLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[11]];
         int tenthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]];
         int ninthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
-        int sIxtLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
-        int svnthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[6]];
+        int sixthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
         for (int i = 0; i < 9; i++)
             if (p[i].bhava == 3) {
                 // Here too, an afflicted planet falls back to the good text when its bad text is
@@ -2380,8 +2375,8 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
             }
         // This is the same exchange test as above, for the 4th and 6th lords. It has no strength
         // check.
-        if (AstroPredictCore.rashiLords[p[fourLord].rashi] == sIxtLord)
-            if (AstroPredictCore.rashiLords[p[sIxtLord].rashi] == fourLord)
+        if (AstroPredictCore.rashiLords[p[fourLord].rashi] == sixthLord)
+            if (AstroPredictCore.rashiLords[p[sixthLord].rashi] == fourLord)
                 gen += "You will get lands from enemy by your right as 4th and 6th lords interchange. ";
         if (AstroPredictorGeneral.isBhavaOccupiedByMalefics(p, 3))
             if (p[4].strengthIndex == -1)
