@@ -2452,19 +2452,8 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
     {
 
         // House indices are 0-based, so rashiChakra[4] is the sign on the fifth house and
-        // rashiLords maps that sign to a planet index. Only fifthHouseLord is read in this method;
-        // the other lords are computed but never used.
+        // rashiLords maps that sign to a planet index.
         int fifthHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[4]];
-        int fourthHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[3]];
-        int thirdHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[2]];
-        int secondHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[1]];
-        int tenthHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[10]];
-        int firstHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
-        int eleventhHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[11]];
-        int ninthHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]];
-        int eighthHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
-        int sixthHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
-        int seventhHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[6]];
 
         String prediction = "";
         // Afflicted and strong are treated as the only two states. An afflicted lord takes the bad
