@@ -2669,19 +2669,8 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
     public String sixthHousePrediction(PlanetDetails[] planetDetails, BhavaDetails[] bhavaDetails)
     {
 
-        int fifthHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[4]];
-        int fourthHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[3]];
-        int thirdHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[2]];
-        int secondHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[1]];
-        int tenthHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[10]];
-        int firstHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]];
-        int eleventhHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[11]];
-        int ninthHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]];
-        int eighthHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
-        // rashiChakra[5] gives the sixth house sign; of the lords computed here, only
-        // sixthHouseLord is used.
+        // rashiChakra[5] gives the sixth house sign.
         int sixthHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
-        int seventhHouseLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[6]];
 
         String prediction = "";
         // Unlike the fifth-house version, there is no special aspect sentence for the strong-lord
