@@ -2746,10 +2746,10 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         // minus one, so +6 gives the 7th house and +7 the 8th.
         int seventhLord_moon = AstroPredictCore.rashiLords[AstroPredictCore.REV_RASHI(planetDetails[Moon].rashi + 6)];
         int eighthLord_moon = AstroPredictCore.rashiLords[AstroPredictCore.REV_RASHI(planetDetails[Moon].rashi + 7)];
-        // This holds a sign index, not a house index. It is still passed to the bhava helpers
-        // further down in the same way as house numbers.
-        int seventhHouseFromMoon = AstroPredictCore.REV_RASHI(planetDetails[Moon].rashi + 6);
-        int fifthHouseFromMoon = AstroPredictCore.REV_RASHI(planetDetails[Moon].rashi + 4);
+        // These hold sign indices counted from the Moon, not house indices. They are still passed
+        // to the bhava helpers further down in the same way as house numbers.
+        int seventhSignFromMoon = AstroPredictCore.REV_RASHI(planetDetails[Moon].rashi + 6);
+        int fifthSignFromMoon = AstroPredictCore.REV_RASHI(planetDetails[Moon].rashi + 4);
         int fifthLordFromMoon = AstroPredictCore.rashiLords[AstroPredictCore.REV_RASHI(planetDetails[Moon].rashi + 4)];
         // Same lordship lookup as above, but done on the navamsha chart's seventh position.
         int seventhNavamshaLord = AstroPredictCore.rashiLords[AstroPredictCore.navamshaChakra[6]];
@@ -2961,7 +2961,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 
         // This succeeds if any one of four tests holds: the ninth lord or benefics associated with
         // house index 6, or with the Moon-based seventh sign.
-        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, ninthLord) || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, seventhHouseFromMoon, ninthLord) || AstroPredictorGeneral.isBhavaAssociatedWithBenefics(planetDetails, 6) || AstroPredictorGeneral.isBhavaAssociatedWithBenefics(planetDetails, seventhHouseFromMoon) )
+        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, ninthLord) || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, seventhSignFromMoon, ninthLord) || AstroPredictorGeneral.isBhavaAssociatedWithBenefics(planetDetails, 6) || AstroPredictorGeneral.isBhavaAssociatedWithBenefics(planetDetails, seventhSignFromMoon) )
         {
             prediction += "7th house of 7th house from Moon is associated with 9th lord or other benefics. So you will have a happy married life with a loving and fortunate spouse. ";
         }
@@ -3255,7 +3255,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 
         // These are Moon-based sign indices passed to the house helpers, the same as the earlier
         // Moon seventh.
-        if (AstroPredictorGeneral.isBhavaAssociatedWithMalefics(planetDetails, fifthHouseFromMoon) && AstroPredictorGeneral.isBhavaAssociatedWithMalefics(planetDetails, seventhHouseFromMoon))
+        if (AstroPredictorGeneral.isBhavaAssociatedWithMalefics(planetDetails, fifthSignFromMoon) && AstroPredictorGeneral.isBhavaAssociatedWithMalefics(planetDetails, seventhSignFromMoon))
             prediction += "7th and 5th houses from Moon are occupied or aspected by malefics. So you may not marry. If you marry, your spouse will die early. ";
 
         if (planetDetails[Sun].rashi == 5 && AstroPredictCore.rashiChakra[0] == 5 && planetDetails[Saturn].bhava == 6)
