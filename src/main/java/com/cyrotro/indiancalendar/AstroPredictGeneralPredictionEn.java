@@ -2871,12 +2871,12 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 
         if (planetDetails[Saturn].isAfflicted == true && AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Mars))
         {
-            if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, 6))
+            if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, Saturn))
                 prediction += "Mars afflicts Saturn associated with 7th house. This will cause turmoil between the couple. Court may intervene or it may lead to violence, murder or suicide and eventually marriage will be destroyed. ";
         }
         // This block runs only when isMoonSubha() is false, while the texts call the Moon waxing.
         // Within the block, Moon affliction chooses between the two sentences.
-        if (AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Moon) && AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, 6) && !AstroPredictCore.isMoonSubha())
+        if (AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Moon) && AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, Saturn) && !AstroPredictCore.isMoonSubha())
         {
             if (planetDetails[Moon].isAfflicted == true)
                 prediction += "Waxing Moon is associated with Saturn, which is associated with 7th house and Moon is also afflicted. You may intrigue with servant-maid and widows or an old decrepit, lecherous husband. ";
@@ -2886,19 +2886,19 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 
         // The nested if has no braces. All three conditions must hold for the sentence.
         if (planetDetails[Saturn].isAfflicted == true && AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Rahu))
-            if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, 6))
+            if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, Saturn))
                 prediction += "Rahu afflicts Saturn associated with 7th house. Your spouse will be well-to-do, but irascible and temperamental. ";
 
         // A strengthIndex of 1 is read as strong, as the text of this rule states.
-        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, 6) && planetDetails[Saturn].strengthIndex == 1)
+        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, Saturn) && planetDetails[Saturn].strengthIndex == 1)
             prediction += "Saturn is associated with 7th house and strong. So Your spouse will later become pious and devoted. ";
         if (planetDetails[Saturn].isAfflicted == true && AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Mercury))
-            if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, 6))
+            if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, Saturn))
                 prediction += "Mercury afflicts Saturn associated with 7th house. Your spouse will be coward and deceitful. ";
 
         // This is the unafflicted counterpart of the Saturn–Mercury rule above, so the two
         // sentences cannot both fire for the same chart.
-        if (AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Mercury) && AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, 6) && !planetDetails[Mercury].isAfflicted)
+        if (AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Mercury) && AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, Saturn) && !planetDetails[Mercury].isAfflicted)
             prediction += "Saturn is associated with 7th house and is associated with a beneficial Mercury. So Your spouse will be highly educated, refined and learned. ";
 
         if (planetDetails[Mercury].bhava == 6 && planetDetails[Mercury].isAfflicted)
