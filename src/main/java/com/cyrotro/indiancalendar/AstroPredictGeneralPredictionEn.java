@@ -3382,22 +3382,6 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 
         sixthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
 
-        // Moon's sign plus 6 is the seventh sign counted from the Moon, because the Moon's own
-        // sign counts as the first. REV_RASHI brings the sum back into the twelve signs, so sign 9
-        // plus 6 gives 15, which wraps to 3.
-        int seventhFromMoonRashi =
-                AstroPredictCore.REV_RASHI(planetDetails[1].rashi + 6);
-        // This value is built from the Moon's sign plus 4, not from the Sun's. It and the other
-        // derived lords below are computed but not used by any rule in this method.
-        int seventhFromSunRashi =
-                AstroPredictCore.REV_RASHI(planetDetails[1].rashi + 4);
-        int seventhFromMoonRashiLord = AstroPredictCore.rashiLords[seventhFromMoonRashi];
-        int seventhFromSunRashiLord = AstroPredictCore.rashiLords[seventhFromSunRashi];
-        int eighthFromMoonRashi =
-                AstroPredictCore.REV_RASHI(planetDetails[1].rashi + 7);
-        int eighthFromMoonRashiLord = AstroPredictCore.rashiLords[eighthFromMoonRashi];
-        int seventhFromNavamshaLord = AstroPredictCore.rashiLords[AstroPredictCore.navamshaChakra[6]];
-        int eighthHouseFromNavamshaLord = AstroPredictCore.rashiLords[AstroPredictCore.navamshaChakra[7]];
         int k;
 
         // Only the nine indices from Sun to the ninth planet are checked here; Gulika and Mandi
