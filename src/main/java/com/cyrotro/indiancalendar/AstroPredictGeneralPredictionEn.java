@@ -486,9 +486,6 @@ public class AstroPredictGeneralPredictionEn {
 		
 		//Check for Lagna Lord's strength
 		int lagnaLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[0]]; 
-		// The lord of the 6th sign from the lagna is computed here but never read; the 6th-house
-		// rules below look at bhava[5] directly.
-		int materialHealthCheck = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
 		
 		// A lagna lord at or above its threshold yields only the good-health sentence and skips
 		// the yoga and affliction checks. The comparison is inclusive, so a strength equal to the
