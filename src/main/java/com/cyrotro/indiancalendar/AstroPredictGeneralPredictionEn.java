@@ -1102,14 +1102,6 @@ public class AstroPredictGeneralPredictionEn {
 			prediction = prediction + " You may may live in a house located in a foreign land. ";
 		}
 		
-		
-		// remainders of the lagna, 4th and 2nd lords' bhavas by 3 and 4
-		int lagnIfm3 = planet[lagnaLord].bhava % 3;
-		int lagnIfma4 = planet[lagnaLord].bhava % 4;
-		int griIfm3 = planet[griLord].bhava % 3;
-		int griIfma4 = planet[griLord].bhava % 4;
-		int mindIfm3 = planet[mindLord].bhava % 3;
-		int mindIfma4 = planet[mindLord].bhava % 4;
 		return prediction;
 	}
 
