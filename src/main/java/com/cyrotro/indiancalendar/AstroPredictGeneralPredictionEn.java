@@ -1136,10 +1136,10 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 	// Mercury in an even-indexed sign (0, 2, 4, 6, 8, 10) or in sign 5 counts as favourable for
 	// studies. With zero-based signs, index 5 is the 6th sign, so the set covers signs 1, 3, 5, 7,
 	// 9, 11 and 6 in one-based terms.
-	if((planets[Merc].rashi==+0 || planets[Merc].rashi==+4 || planets[Merc].rashi==+8 || planets[Merc].rashi==+2 || planets[Merc].rashi==+6 || planets[Merc].rashi==+10) || planets[Merc].rashi==5 ) {
+	if((planets[Merc].rashi==0 || planets[Merc].rashi==4 || planets[Merc].rashi==8 || planets[Merc].rashi==2 || planets[Merc].rashi==6 || planets[Merc].rashi==10) || planets[Merc].rashi==5 ) {
 		// A strengthIndex of +1 means strong and -1 means weak. Any other value falls through to
 		// the milder sentence.
-		if(planets[Merc].strengthIndex==+1)
+		if(planets[Merc].strengthIndex==1)
 			ret+=" You will have sharp intellect and will excel in studies. ";
 		else
 			ret+=" You will do well in studies. ";
@@ -1161,7 +1161,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 		ret+=" You will have sharp intellect with powerful memory. ";
 		result=true;
 	}
-	else if((planets[Merc].bhava%3==+0 || planets[Merc].bhava%4==+0 || planets[Merc].isVargottama)) {
+	else if((planets[Merc].bhava%3==0 || planets[Merc].bhava%4==0 || planets[Merc].isVargottama)) {
 		ret+=" You will be highly intelligent. ";
 		result=true;
 	}
@@ -1237,9 +1237,9 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 		ret+="You will be successful in surgery, as Sun, Saturn and Mars influence 4th house. ";
 	if(bhavas[3].influenceingPlanets.contains(Mars) && bhavas[3].influenceingPlanets.contains(Rah))
 		ret+="You will be successful in electrical, electronics and computer engineering, as Mars and Rahu influence 4th house. ";
-	if(bhavas[3].influenceingPlanets.contains(Jup) && planets[Jup].strengthIndex==+1)
+	if(bhavas[3].influenceingPlanets.contains(Jup) && planets[Jup].strengthIndex==1)
 		ret+="You will be successful in teaching, as Jupiter influences 4th house and is strong. ";
-	if(bhavas[3].influenceingPlanets.contains(Ven) && planets[Ven].strengthIndex==+1)
+	if(bhavas[3].influenceingPlanets.contains(Ven) && planets[Ven].strengthIndex==1)
 		ret+="You will be successful in fine arts, dance, music, fashion designing etc, as Venus influences 4th house and is strong. ";
 	if(bhavas[3].influenceingPlanets.contains(Mars) && bhavas[3].influenceingPlanets.contains(Sat))
 		ret+="You will be successful in civil, chemical, metallurgy or mining engineering, as Mars and Saturn influence 4th house. ";
@@ -1275,9 +1275,9 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 		ret+="You will be successful in surgery, as Sun, Saturn and Mars influence 4th house. ";
 	if(bhavas[9].influenceingPlanets.contains(Mars) && bhavas[9].influenceingPlanets.contains(Rah))
 		ret+="You will be successful in electrical, electronics and computer engineering, as Mars and Rahu influence 4th house. ";
-	if(bhavas[9].influenceingPlanets.contains(Jup) && planets[Jup].strengthIndex==+1)
+	if(bhavas[9].influenceingPlanets.contains(Jup) && planets[Jup].strengthIndex==1)
 		ret+="You will be successful in teaching, as Jupiter influences 4th house and is strong. ";
-	if(bhavas[9].influenceingPlanets.contains(Ven) && planets[Ven].strengthIndex==+1)
+	if(bhavas[9].influenceingPlanets.contains(Ven) && planets[Ven].strengthIndex==1)
 		ret+="You will be successful in fine arts, dance, music, fashion designing etc, as Venus influences 4th house and is strong. ";
 	if(bhavas[9].influenceingPlanets.contains(Mars) && bhavas[9].influenceingPlanets.contains(Sat))
 		ret+="You will be successful in civil, chemical, metallurgy or mining engineering, as Mars and Saturn influence 4th house. ";
@@ -1306,21 +1306,21 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 	// rules the sign on it.
 	if(AstroPredictCore.bhavaDristiBoolean[9][Sat]  || planets[Sat].bhava==9 || AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]]==Sat)
 		ret+="You will be successful in law, as Saturn is associated with 10th house. ";
-	if((planets[Ven].strengthIndex==+1) && (planets[Mars].strengthIndex==+1))
+	if((planets[Ven].strengthIndex==1) && (planets[Mars].strengthIndex==1))
 		ret+="You will become a good engineer, as Venus and Mars are strong. ";
-	if((planets[Sun].strengthIndex==+1) || (planets[Merc].strengthIndex==+1))
+	if((planets[Sun].strengthIndex==1) || (planets[Merc].strengthIndex==1))
 		ret+="You will do good in mathematics and statistics, as Sun and Mercury are strong. ";
-	if((planets[Sun].strengthIndex==+1) && (AstroPredictCore.arePlanetsAssociated(planets, Sun, Sat) || AstroPredictCore.arePlanetsAssociated(planets, Sun, Mars)))
+	if((planets[Sun].strengthIndex==1) && (AstroPredictCore.arePlanetsAssociated(planets, Sun, Sat) || AstroPredictCore.arePlanetsAssociated(planets, Sun, Mars)))
 		ret+="You will do good in Surgery, as Sun, Mars and Saturn are associated. ";
-	if((planets[Sun].strengthIndex==+1) && AstroPredictCore.arePlanetsAssociated(planets, Sun, Jup))
+	if((planets[Sun].strengthIndex==1) && AstroPredictCore.arePlanetsAssociated(planets, Sun, Jup))
 		ret+="You will do good in political science and administration, as strong Sun is under the influence of Jupiter. ";
 
-	if((planets[Sat].strengthIndex==+1) && AstroPredictCore.arePlanetsAssociated(planets, Sat, Jup))
+	if((planets[Sat].strengthIndex==1) && AstroPredictCore.arePlanetsAssociated(planets, Sat, Jup))
 		ret+="You will do good in law, as strong Saturn is under the influence of Jupiter. ";
-	if((planets[Sun].strengthIndex==+1) && AstroPredictCore.arePlanetsAssociated(planets, Sun, Sat) && AstroPredictCore.arePlanetsAssociated(planets, Sun, Mars))
+	if((planets[Sun].strengthIndex==1) && AstroPredictCore.arePlanetsAssociated(planets, Sun, Sat) && AstroPredictCore.arePlanetsAssociated(planets, Sun, Mars))
 		ret+="You will do good in surgery, as strong Sun is under the influence of Saturn and Mars. ";
 	// Rashi 7 is Scorpio, as the sentence states. This means rashi indices start at 0 for Aries.
-	if((planets[Sun].rashi==+7) && (planets[Mars].rashi==+7))
+	if((planets[Sun].rashi==7) && (planets[Mars].rashi==7))
 		ret+="You will do good in surgery, as Sun and Mars are in Scorpio. ";
 	if((AstroPredictCore.arePlanetsAssociated(planets, Sun, Sat)))
 		ret+="You will do good in the field of medicine, as strong Sun is associated with Saturn. ";
@@ -1338,11 +1338,11 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 		ret+="You will do well in Human Resource Management, as Mercury and Venus are associated. ";
 	// Signs tested as technical for Saturn: indices 0, 2, 4, 5, 8, 9 and 10. The same set is
 	// reused for Mercury a few lines below.
-	if(AstroPredictCore.arePlanetsAssociated(planets, Sat, Mars) && ((planets[Sat].rashi==+0) || (planets[Sat].rashi==+2) || (planets[Sat].rashi==+4) || (planets[Sat].rashi==+5) || (planets[Sat].rashi==+8) || (planets[Sat].rashi==+9) || (planets[Sat].rashi==+10)))
+	if(AstroPredictCore.arePlanetsAssociated(planets, Sat, Mars) && ((planets[Sat].rashi==0) || (planets[Sat].rashi==2) || (planets[Sat].rashi==4) || (planets[Sat].rashi==5) || (planets[Sat].rashi==8) || (planets[Sat].rashi==9) || (planets[Sat].rashi==10)))
 		ret+="You will do well in mechanical engineering, as Saturn and Mars are associated and Saturn is in a technical sign. ";
 	if(AstroPredictCore.arePlanetsAssociated(planets, Sat, Moon) && ((planets[Sat].rashi==3) || (planets[Sat].rashi==7) || (planets[Sat].rashi==11)))
 		ret+="You will do well in chemical engineering, as Saturn and Moon are associated and Saturn is in watery sign. ";
-	if((AstroPredictCore.arePlanetsAssociated(planets, Merc, Mars) || AstroPredictCore.arePlanetsAssociated(planets, Merc, Ket) || AstroPredictCore.arePlanetsAssociated(planets, Merc, Sun)) && ((planets[Merc].rashi==+0) || (planets[Merc].rashi==+2) || (planets[Merc].rashi==+4) || (planets[Merc].rashi==+5) || (planets[Merc].rashi==+8) || (planets[Merc].rashi==+9) || (planets[Merc].rashi==+10)))
+	if((AstroPredictCore.arePlanetsAssociated(planets, Merc, Mars) || AstroPredictCore.arePlanetsAssociated(planets, Merc, Ket) || AstroPredictCore.arePlanetsAssociated(planets, Merc, Sun)) && ((planets[Merc].rashi==0) || (planets[Merc].rashi==2) || (planets[Merc].rashi==4) || (planets[Merc].rashi==5) || (planets[Merc].rashi==8) || (planets[Merc].rashi==9) || (planets[Merc].rashi==10)))
 		ret+="You will do well in electrical engineering, electronics or computer science, as Mercury is associated with Mars, Sun or Ketu. ";
 	if(AstroPredictCore.arePlanetsAssociated(planets, Jup, Mars) || AstroPredictCore.arePlanetsAssociated(planets, Jup, Sat))
 		ret+="You will do well in law, as Jupiter is associated with Mars or Saturn. ";
@@ -1364,19 +1364,19 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 	if(AstroPredictCore.bhavaDristiBoolean[9][Jup]  || planets[Jup].bhava==9 || AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[9]]==Jup)
 		ret+="You will do well in management study, as Jupiter influences 10th house. ";
 
-	if((planets[Sun].strengthIndex==+1) && (AstroPredictCore.arePlanetsAssociated(planets, Sun, Merc)) && (AstroPredictCore.arePlanetsAssociated(planets, Sun, Jup)))
+	if((planets[Sun].strengthIndex==1) && (AstroPredictCore.arePlanetsAssociated(planets, Sun, Merc)) && (AstroPredictCore.arePlanetsAssociated(planets, Sun, Jup)))
 		ret+="You will be successful as a top administrative professional (like IAS), as strong Sun is associated with Mercury and Jupiter. ";
 	// Without braces, the nested if is the whole body of this outer if. The nested test requires
 	// Saturn and Mars to influence both the 4th and the 10th house, even though the text says "4th
 	// or 10th".
-	if((planets[Sat].strengthIndex==+1) || (planets[Mars].strengthIndex==+1))
+	if((planets[Sat].strengthIndex==1) || (planets[Mars].strengthIndex==1))
 		if(bhavas[9].influenceingPlanets.contains(Sat) && bhavas[9].influenceingPlanets.contains(Mars) && bhavas[3].influenceingPlanets.contains(Sat) && bhavas[3].influenceingPlanets.contains(Mars))
 			ret+="You will be successful in real estate business, as strong Saturn and Mars influence 4th or 10th houses. ";
-	if((bhavas[3].influenceingPlanets.contains(Moon)) && planets[Moon].strengthIndex==+1)
+	if((bhavas[3].influenceingPlanets.contains(Moon)) && planets[Moon].strengthIndex==1)
 		ret+="You will be successful in agriculture, as strong Moon influences 4th house. ";
 	if((bhavas[5].influenceingPlanets.contains(Mars) && bhavas[5].influenceingPlanets.contains(Rah) && bhavas[5].influenceingPlanets.contains(Merc)))
 		ret+="You will be successful career in sports, as Mars, Mercury and Rahu influence 6th house. ";
-	if((bhavas[4].influenceingPlanets.contains(Jup)) && planets[Jup].strengthIndex==+1 && (bhavas[4].influenceingPlanets.contains(Merc) )&& planets[Merc].strengthIndex==+1)
+	if((bhavas[4].influenceingPlanets.contains(Jup)) && planets[Jup].strengthIndex==1 && (bhavas[4].influenceingPlanets.contains(Merc) )&& planets[Merc].strengthIndex==1)
 		ret+="You will be successful in stock market, as strong Jupiter and Mercury influences 5th house. ";
 	if((bhavas[4].influenceingPlanets.contains(Rah)) || bhavas[4].influenceingPlanets.contains(Ket))
 		ret+="You will be successful in stock market, as Rahy or Ketu influences 5th house. ";
