@@ -2186,7 +2186,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         if (p[thirdLord].bhava == 3) {
             if (p[thirdLord].strengthIndex == -1 && p[ninthLord].strengthIndex == -1)
                 gen += "Third house lord " + AstroPredictCore.planetNamesEnglish[thirdLord] + " is in 4th house, lagna lord " + AstroPredictCore.planetNamesEnglish[lagnaLord] + " and 9th lord " + AstroPredictCore.planetNamesEnglish[ninthLord] + " are weak, so your brothers will survive you. ";
-            if (p[ninthLord].strengthIndex == +1)
+            if (p[ninthLord].strengthIndex == 1)
                 gen += "Third house lord " + AstroPredictCore.planetNamesEnglish[thirdLord] + " is in 4th house, and 9th lord " + AstroPredictCore.planetNamesEnglish[ninthLord] + " is strong, so you are likely to have step brothers. ";
             if (p[2].strengthIndex == -1)
                 gen += "Third house lord " + AstroPredictCore.planetNamesEnglish[thirdLord] + " is in 4th house, and Mars is weak, so you are likely to loose your lands and houses and live in other's houses. ";
@@ -2357,7 +2357,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         // depends on both lords being strong, so the two branches never both fire.
         if (AstroPredictCore.rashiLords[p[fourLord].rashi] == tenthLord)
             if (AstroPredictCore.rashiLords[p[tenthLord].rashi] == fourLord) {
-                if (p[fourLord].strengthIndex == +1 && p[tenthLord].strengthIndex == +1)
+                if (p[fourLord].strengthIndex == 1 && p[tenthLord].strengthIndex == 1)
                     gen += "You will get a lot of lands and may became a ruler or enjoy ruler like status since 4th and 10th lords interchange and are strong. ";
                 else
                     gen += "You will get lands as 4th and 10th lords interchange. ";
