@@ -497,15 +497,15 @@ public class AstroPredictGeneralPredictionEn {
 		else  
 		{
 			//look for good yogas
-			if(AstroPredictYogas.yogas[AstroPredictYogas.GAJAKESHARI_YOGA].yogaExists() == true || 
-			   AstroPredictYogas.yogas[AstroPredictYogas.ADHI_YOGA].yogaExists() == true ||
-			   AstroPredictYogas.yogas[AstroPredictYogas.VASUMATI_YOGA].yogaExists() == true )
+			if(AstroPredictYogas.yogas[AstroPredictYogas.GAJAKESHARI_YOGA].yogaExists() || 
+			   AstroPredictYogas.yogas[AstroPredictYogas.ADHI_YOGA].yogaExists() ||
+			   AstroPredictYogas.yogas[AstroPredictYogas.VASUMATI_YOGA].yogaExists() )
 			{
 				// Any one of the three yogas outranks an afflicted lagna lord, so a weak but
 				// afflicted lagna lord with a yoga still reads as good health.
 				prediction = prediction + "You will have good health in general.";
 			}
-			else if (planet[lagnaLord].isAfflicted == true)
+			else if (planet[lagnaLord].isAfflicted)
 			{
 				prediction = prediction + "You will have health issues.";
 			}
@@ -518,7 +518,7 @@ public class AstroPredictGeneralPredictionEn {
 			// Only negative influence entries fire, and only when the 6th house itself is
 			// afflicted. A NaN influence also passes because !(NaN >= 0) is true. The loop index
 			// selects the planet whose disease sentence is appended.
-			if( !(bhava[5].planetInfluence[index] >= 0) && bhava[5].isAfflicted == true)
+			if( !(bhava[5].planetInfluence[index] >= 0) && bhava[5].isAfflicted)
 			{
 				// Case index equals planet index 0..8, the same order used for planet[] elsewhere.
 				// The default is unreachable because the loop stops at 8.
@@ -571,7 +571,7 @@ public class AstroPredictGeneralPredictionEn {
 		{
 			// Only planets placed in the 6th house (bhava 5) count here. The switch covers indices
 			// 0, 1, 2 and 6, so other planets in that house add nothing.
-			if(bhava[5].isAfflicted == true && planet[index].bhava == 5)
+			if(bhava[5].isAfflicted && planet[index].bhava == 5)
 			{
 				switch(index)
 				{
@@ -615,8 +615,8 @@ public class AstroPredictGeneralPredictionEn {
 		
 		
 		//based upon Moon and Mercury
-		if(  planet[1].strengthIndex == -1 || planet[1].isAfflicted == true || 
-		   	 planet[3].strengthIndex == -1 || planet[3].isAfflicted == true )
+		if(  planet[1].strengthIndex == -1 || planet[1].isAfflicted || 
+		   	 planet[3].strengthIndex == -1 || planet[3].isAfflicted )
 			{
 			// A strengthIndex of -1 is read as weak and 1 as strong throughout this class.
 			prediction = prediction + "You are likely to have breathing related diseases due to afflicted Moon/Mercury.";								
@@ -638,7 +638,7 @@ public class AstroPredictGeneralPredictionEn {
 		}			
 	
 		//based upon 4th and 5th lords
-		if(planet[AstroPredictCore.rashiLords[bhava[3].rashi]].isAfflicted == true && 
+		if(planet[AstroPredictCore.rashiLords[bhava[3].rashi]].isAfflicted && 
 		   (AstroPredictCore.arePlanetsAssociated(planet,AstroPredictCore.rashiLords[bhava[3].rashi],AstroPredictCore.rashiLords[bhava[5].rashi]) || 
 		   AstroPredictCore.arePlanetsAssociated(planet,AstroPredictCore.rashiLords[bhava[3].rashi],AstroPredictCore.rashiLords[bhava[7].rashi]) ||
 		   AstroPredictCore.arePlanetsAssociated(planet,AstroPredictCore.rashiLords[bhava[4].rashi],AstroPredictCore.rashiLords[bhava[5].rashi]) ||
@@ -659,7 +659,7 @@ public class AstroPredictGeneralPredictionEn {
 		}
 		// bhava 9 is the 10th house; the association check runs first and is evaluated even when
 		// Mars is elsewhere.
-		if(AstroPredictCore.arePlanetsAssociated(planet, 2, 6) == true && planet[2].bhava == 9)
+		if(AstroPredictCore.arePlanetsAssociated(planet, 2, 6) && planet[2].bhava == 9)
 		{
 			prediction = prediction + "You are likely to have diabetes due to Mars in 10th house associated with Saturn. ";								
 		}
@@ -677,7 +677,7 @@ public class AstroPredictGeneralPredictionEn {
 		}
 		
 // ------------------- Rules for Blood pressure  ------------------------------------		
-		if(planet[1].isAfflicted == true && planet[2].isAfflicted == true)
+		if(planet[1].isAfflicted && planet[2].isAfflicted)
 		{
 			// A strong Mars takes precedence over a weak Moon when both hold, so only one
 			// blood-pressure sentence is ever added per chart.
@@ -769,8 +769,8 @@ public class AstroPredictGeneralPredictionEn {
 		}		
 				
 // ------------------- Rules for Gonorrhoea  ------------------------------------		
-		if(planet[4].isAfflicted == true && 
-		  	planet[1].isAfflicted == true)
+		if(planet[4].isAfflicted && 
+		  	planet[1].isAfflicted)
 			{
 			// every kendra is occupied or aspected by malefics
 			if(!((!AstroPredictorGeneral.isBhavaOccupiedByMalefics(planet,0) && !AstroPredictorGeneral.isBhavaAspectedByMalefics(0)) ||
@@ -929,7 +929,7 @@ public class AstroPredictGeneralPredictionEn {
 		}
 		else if (bhava[9].totalInfluence > 0.15)
 		{
-			if(isDTenth == true)
+			if(isDTenth)
 			{
 				prediction = prediction + " You will have very good results related to profession. ";
 			}
@@ -940,7 +940,7 @@ public class AstroPredictGeneralPredictionEn {
 		}
 		else if (bhava[9].totalInfluence > -0.15)
 		{
-			if(isDTenth == true)
+			if(isDTenth)
 			{
 				prediction = prediction + " You will have good results elated to profession. ";
 			}
@@ -951,7 +951,7 @@ public class AstroPredictGeneralPredictionEn {
 		}
 		else if (bhava[9].totalInfluence > -0.5)
 		{
-			if(isDTenth == true)
+			if(isDTenth)
 			{
 				prediction = prediction + " You will have moderate results elated to profession. ";
 			}
@@ -962,7 +962,7 @@ public class AstroPredictGeneralPredictionEn {
 		}
 		else
 		{
-			if(isDTenth == true)
+			if(isDTenth)
 			{
 				prediction = prediction + " You will have bad results elated to profession. ";
 			}
@@ -978,7 +978,7 @@ public class AstroPredictGeneralPredictionEn {
 		for(int count = 0 ; count < 9 ; count++)
 		{
 			if(count == dprofLord && bhava[9].planetInfluence[count] > 0.15 
-			   && isDTenth == true)
+			   && isDTenth)
 			{
 				prediction = prediction + 
 				" Because of the influence of "+AstroPredictCore.planetNamesEnglish[count]+", you will excel in professions related to "+AstroPredictVedicEffectSetEn.profession[count]+
@@ -990,7 +990,7 @@ public class AstroPredictGeneralPredictionEn {
 				" Because of the influence of "+AstroPredictCore.planetNamesEnglish[count]+", you will excel in professions related to "+AstroPredictVedicEffectSetEn.profession[count]+
 				" areas. ";
 			}
-			else if(count == dprofLord && isDTenth == true)
+			else if(count == dprofLord && isDTenth)
 			{
 				prediction = prediction + 
 				" Because of the influence of "+AstroPredictCore.planetNamesEnglish[count]+
@@ -2448,14 +2448,14 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         // Afflicted and strong are treated as the only two states. An afflicted lord takes the bad
         // effect table and any other lord the good one, both indexed by [house 4][the lord's
         // 0-based bhava].
-        if (planetDetails[fifthHouseLord].isAfflicted == true) {
+        if (planetDetails[fifthHouseLord].isAfflicted) {
             // The bhava is shown 1-based to the reader, so a lord with bhava 9 prints as house 10.
             prediction += "Fifth house lord " + AstroPredictCore.planetNamesEnglish[fifthHouseLord] + " is in house " + (planetDetails[fifthHouseLord].bhava + 1) + " and is afflicted. So " + AstroPredictVedicEffectSetEn.lordInBhavaEffectBad[4][planetDetails[fifthHouseLord].bhava];
         } else {
             prediction += "Fifth house lord " + AstroPredictCore.planetNamesEnglish[fifthHouseLord] + " is in house " + (planetDetails[fifthHouseLord].bhava + 1) + " and is strong. So " + AstroPredictVedicEffectSetEn.lordInBhavaEffectGood[4][planetDetails[fifthHouseLord].bhava];
             // bhava 9 is the tenth house, and planetDristiBoolean[lord][0] is read as the Sun
             // aspecting the lord. This extra sentence is only reachable in the strong branch.
-            if (planetDetails[fifthHouseLord].bhava == 9 && AstroPredictCore.planetDristiBoolean[fifthHouseLord][0] == true) {
+            if (planetDetails[fifthHouseLord].bhava == 9 && AstroPredictCore.planetDristiBoolean[fifthHouseLord][0]) {
                 prediction += "You may join the intelligence department since Sun aspects the fifth lord and fith lord is in 10th and strong. ";
             }
         }
@@ -2468,7 +2468,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
                 // The != "" check compares references, not contents, so it only skips table cells
                 // that hold the literal "". An afflicted planet whose bad text is "" falls through
                 // to the good text instead of being dropped.
-                if (planetDetails[i].isAfflicted == true && AstroPredictVedicEffectSetEn.planetInHouseEffectBad[4][i] != "") {
+                if (planetDetails[i].isAfflicted && AstroPredictVedicEffectSetEn.planetInHouseEffectBad[4][i] != "") {
                     prediction += AstroPredictCore.planetNamesEnglish[i] + " is in fifth house and afflicted. So " + AstroPredictVedicEffectSetEn.planetInHouseEffectBad[4][i];
                 } else if (AstroPredictVedicEffectSetEn.planetInHouseEffectGood[4][i] != "") {
                     prediction += AstroPredictCore.planetNamesEnglish[i] + " is in fifth house. So " + AstroPredictVedicEffectSetEn.planetInHouseEffectGood[4][i];
@@ -2498,7 +2498,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
             }
             // isBhavaAssociatedWithPlanet(…, 4, 1) asks whether the Moon (1) is associated with
             // the fifth house (bhava 4).
-            if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 1) == true) {
+            if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 1)) {
                 prediction += "Emotion is life to you, as Moon is associated with 5th house. You almost forgive everything. ";
             }
 
@@ -2545,16 +2545,16 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         // From here each planet is checked independently, so several paragraphs can be appended
         // when multiple planets are tied to the fifth house. Affliction here comes from
         // isPlanetAfflicted, not from the isAfflicted field used above, so the two may disagree.
-        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 0) == true && AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 0) == true) {
+        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 0) && AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 0)) {
             prediction += "Sun is associated with 5th house, but afflicted. So there will be loss through speculation and trouble with cousins. ";
         }
 
-        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 1) == true && AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 1) == true) {
+        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 1) && AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 1)) {
             prediction += "Moon is associated with 5th house, but afflicted. So there will be loss through children. There will be loose sex relations as well. ";
         }
 
-        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 2) == true) {
-            if (AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 2) == true) {
+        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 2)) {
+            if (AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 2)) {
                 prediction += "Mars is associated with 5th house, but afflicted. So some children may die after sometime. There will be danger of ruin and disgrace through opposite sex. ";
             } else {
                 prediction += "Mars is associated with 5th house, but not having any malefic associations. So there will be gain through lands, chemicals and factories. There will be inclination to rush into rash speculations. Troubles and danger may come through children though. ";
@@ -2563,8 +2563,8 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 
         // For Mercury, nothing is added when it is unafflicted, but the Jupiter (4) association
         // sentence is added whether or not Mercury is afflicted.
-        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 3) == true) {
-            if (AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 3) == true) {
+        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 3)) {
+            if (AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 3)) {
                 if (AstroPredictCore.arePlanetsAssociated(planetDetails, 3, 2)) {
                     prediction += "Mercury is associated with 5th house and is afflicted by Mars. So there will be scandals in connection with love affairs. There will be anxiety and worry through children as well. ";
                 } else {
@@ -2577,8 +2577,8 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
             }
         }
 
-        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 4) == true) {
-            if (AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 4) == true) {
+        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 4)) {
+            if (AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 4)) {
                 prediction += "Jupiter is associated with 5th house, but afflicted. So there will be troubles in life. ";
             } else {
                 prediction += "Jupiter is associated with 5th house, but not having any malefic associations. So life will be smooth. ";
@@ -2586,8 +2586,8 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         }
 
 
-        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 5) == true) {
-            if (AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 5) == true) {
+        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 5)) {
+            if (AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 5)) {
                 // For Venus, the general affliction sentence always comes first. Then up to three
                 // specific sentences are added for Mars (2), Rahu (7) and Saturn (6), and these
                 // are not mutually exclusive.
@@ -2613,7 +2613,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 
         // Saturn gets text only when it is both associated and afflicted. The Mars-associated
         // variant replaces the general sentence rather than adding to it.
-        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 6) == true && AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 6) == true) {
+        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 6) && AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 6)) {
             if (AstroPredictCore.arePlanetsAssociated(planetDetails, 6, 2)) {
                 prediction += "Saturn is associated with 5th house and is afflicted by Mars. It indicates the danger of unnatural attachments, especially to those who are older. There will be loss of children and fear of brain derangement. ";
             } else {
@@ -2622,8 +2622,8 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         }
 
         // An unafflicted Rahu in association with the fifth house adds nothing.
-        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 7) == true) {
-            if (AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 7) == true) {
+        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 7)) {
+            if (AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 7)) {
                 if (AstroPredictCore.arePlanetsAssociated(planetDetails, 7, 5)) {
                     prediction += "Rahu is associated with 5th house and is afflicted and associated with Venus. It indicates homo-sexual tendencies. There will be scandal through children as well. ";
                 } else {
@@ -2634,8 +2634,8 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 
         // For an afflicted Ketu, the base sentence is followed by optional Venus (5) and Mars (2)
         // sentences, and both can appear.
-        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 8) == true) {
-            if (AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 8) == true) {
+        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 4, 8)) {
+            if (AstroPredictPlanetStrengthCal.isPlanetAfflicted(planetDetails, bhavaDetails, 8)) {
                 prediction += "Ketu is associated with 5th house, but afflicted. It indicates criminal tendencies.  You lack even a sense of shame when provoked and usually possess a vindictive nature. You may lack the human touch in your approach towards your children. ";
 
                 if (AstroPredictCore.arePlanetsAssociated(planetDetails, 8, 5)) {
@@ -2674,7 +2674,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
             if (planetDetails[i].bhava == 5) {
                 // This has the same reference comparison against "" as the fifth-house loop, so an
                 // empty bad-effect cell falls back to the good text.
-                if (planetDetails[i].isAfflicted == true && AstroPredictVedicEffectSetEn.planetInHouseEffectBad[5][i] != "") {
+                if (planetDetails[i].isAfflicted && AstroPredictVedicEffectSetEn.planetInHouseEffectBad[5][i] != "") {
                     prediction += AstroPredictCore.planetNamesEnglish[i] + " is in sixth house and afflicted. So " + AstroPredictVedicEffectSetEn.planetInHouseEffectBad[5][i];
                 } else if (AstroPredictVedicEffectSetEn.planetInHouseEffectGood[5][i] != "") {
                     prediction += AstroPredictCore.planetNamesEnglish[i] + " is in sixth house. So " + AstroPredictVedicEffectSetEn.planetInHouseEffectGood[5][i];
@@ -2758,7 +2758,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
                 // The afflicted text is used only when the planet is afflicted and the bad-effect
                 // table has an entry for it. Otherwise the code falls back to the good-effect
                 // entry, so an afflicted planet with no bad text still gets the good sentence.
-                if (planetDetails[i].isAfflicted == true && AstroPredictVedicEffectSetEn.planetInHouseEffectBad[6][i] != "")
+                if (planetDetails[i].isAfflicted && AstroPredictVedicEffectSetEn.planetInHouseEffectBad[6][i] != "")
                     prediction += AstroPredictCore.planetNamesEnglish[i] + " is in seventh house and afflicted. So " + AstroPredictVedicEffectSetEn.planetInHouseEffectBad[6][i];
                 else if (AstroPredictVedicEffectSetEn.planetInHouseEffectGood[6][i] != "")
                     prediction += AstroPredictCore.planetNamesEnglish[i] + " is in seventh house. So " + AstroPredictVedicEffectSetEn.planetInHouseEffectGood[6][i];
@@ -2774,13 +2774,13 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         // chart.
         if (planetDetails[Sun].bhava == 6)
         {
-            if (planetDetails[Sun].isAfflicted == true && AstroPredictCore.arePlanetsAssociated(planetDetails, Sun, Rahu))
+            if (planetDetails[Sun].isAfflicted && AstroPredictCore.arePlanetsAssociated(planetDetails, Sun, Rahu))
                 prediction += "Affair with women may lead to scandals or loss of money on account of blackmail or similar trouble, since Sun is in 7th and is afflicted by Rahu. ";
-            if (planetDetails[Sun].isAfflicted == true && AstroPredictCore.arePlanetsAssociated(planetDetails, Sun, Mars))
+            if (planetDetails[Sun].isAfflicted && AstroPredictCore.arePlanetsAssociated(planetDetails, Sun, Mars))
                 prediction += "Married life will be strife-ridden and partners will hate each other, since Sun is in 7th and  is afflicted by Mars. In addition you may suffer from blood-pressure, piles, fistula and heart disease. ";
             // This rule also needs isMoonSubha() to be false. Sun affliction plus association with
             // the Moon is not enough on its own.
-            if (planetDetails[Sun].isAfflicted == true && AstroPredictCore.arePlanetsAssociated(planetDetails, Sun, Moon) && !AstroPredictCore.isMoonSubha())
+            if (planetDetails[Sun].isAfflicted && AstroPredictCore.arePlanetsAssociated(planetDetails, Sun, Moon) && !AstroPredictCore.isMoonSubha())
                 prediction += "You may have no marriage and will suffer from wretched existence, since Sun is in 7th and is afflicted by Moon. ";
             // This is a same-sign test rather than arePlanetsAssociated. Mercury is not itself
             // required to be in the seventh house; only the Sun's house is checked.
@@ -2797,7 +2797,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         {
             if (AstroPredictCore.arePlanetsAssociated(planetDetails, Moon, Jupiter))
             {
-                if (planetDetails[Moon].isAfflicted == true)
+                if (planetDetails[Moon].isAfflicted)
                     prediction += "Moon is in 7th and is influenced by Jupiter, but afflicted. So you will have intrigues with widows but will put on a noble mask to deceive others. ";
                 else
                     prediction += "Moon is in 7th and is influenced by Jupiter. So Married life will be smooth and happy. ";
@@ -2805,7 +2805,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
             }
             if (AstroPredictCore.arePlanetsAssociated(planetDetails, Moon, Venus))
             {
-                if (planetDetails[Moon].isAfflicted == true)
+                if (planetDetails[Moon].isAfflicted)
                     prediction += "Moon is in 7th and is influenced by Venus, but afflicted. So you may resort to unnatural methods of gratification. ";
                 else
                     prediction += "Moon is in 7th and is influenced by Venus. So you will have skills in dying, textiles and crafts. ";
@@ -2819,14 +2819,14 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         // tested again further down, so one chart can collect several Venus–Mars sentences.
         if (AstroPredictCore.arePlanetsAssociated(planetDetails, Venus, Mars) && AstroPredictCore.arePlanetsAssociated(planetDetails, Venus, Mercury))
         {
-            if (planetDetails[Venus].isAfflicted == true)
+            if (planetDetails[Venus].isAfflicted)
                 prediction += "Venus is associated with Mars and Mercury and is afflicted, which may give rise to extramarital affairs. It may also lead to troubles controversy due to writing or publishing obscene and degenerate literature. ";
             else
                 prediction += "Venus is associated with Mars and Mercury. So the marriage will be stable and harmonious with both partners being successful and distinguished in their occupations. ";
         }
         if (AstroPredictCore.arePlanetsAssociated(planetDetails, Venus, Saturn))
         {
-            if (planetDetails[Venus].isAfflicted == true)
+            if (planetDetails[Venus].isAfflicted)
                 prediction += "Venus is associated with Saturn and is afflicted. So there may be troubles related to theatre or cinema and marriage may be unstable. ";
             else
                 prediction += "Venus is associated with Saturn. So there will be patience, stability and success in marriage. Also there will be success in theatre, cinema and other stage related activities. ";
@@ -2837,28 +2837,28 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         }
         // The nested if has no braces. The sentence needs Venus afflicted and associated with Rahu
         // or Mars.
-        if (planetDetails[Venus].isAfflicted == true)
+        if (planetDetails[Venus].isAfflicted)
             if (AstroPredictCore.arePlanetsAssociated(planetDetails, Venus, Rahu) || AstroPredictCore.arePlanetsAssociated(planetDetails, Venus, Mars))
                 prediction += "Venus is afflicted by Rahu or Mars. So here may be immoral relations with preceptor's wife or elderly ladies. ";
 
         if (AstroPredictCore.arePlanetsAssociated(planetDetails, Venus, Mars))
         {
-            if (planetDetails[Venus].isAfflicted == true)
+            if (planetDetails[Venus].isAfflicted)
                 prediction += "Venus and Mars are associated and Venus is afflicted, which may indicate living through the means of gambling and trade in flesh. ";
             else
                 prediction += "Venus and Mars are associated resulting weakness for gambling, resorting to dens of pleasure. The partner will be loving and faithful but passionate. ";
         }
-        if (planetDetails[Venus].isAfflicted == true && AstroPredictCore.arePlanetsAssociated(planetDetails, Venus, Sun))
+        if (planetDetails[Venus].isAfflicted && AstroPredictCore.arePlanetsAssociated(planetDetails, Venus, Sun))
             prediction += "Venus is afflicted by Sun resulting in the marriage to lack physical attraction and the couple assuming indifferent attitudes. ";
 
-        if (planetDetails[Saturn].isAfflicted == true && AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Sun))
+        if (planetDetails[Saturn].isAfflicted && AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Sun))
             prediction += "Saturn is afflicted by Sun, which indicates the stability of marriage is threatened. There may be second marriage which will be unsuccessful. ";
         // The index order is [Saturn][Jupiter], while the text describes Jupiter aspecting Saturn.
         // Keep that index order when editing.
         if (AstroPredictCore.planetDristiBoolean[Saturn][Jupiter] && planetDetails[Saturn].bhava == 6)
             prediction += "Jupiter aspects Saturn in 7th. this indicates stable marriage but with inner turmoil and resentment between the couple. ";
 
-        if (planetDetails[Saturn].isAfflicted == true && AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Mars))
+        if (planetDetails[Saturn].isAfflicted && AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Mars))
         {
             if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, Saturn))
                 prediction += "Mars afflicts Saturn associated with 7th house. This will cause turmoil between the couple. Court may intervene or it may lead to violence, murder or suicide and eventually marriage will be destroyed. ";
@@ -2867,21 +2867,21 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         // Within the block, Moon affliction chooses between the two sentences.
         if (AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Moon) && AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, Saturn) && !AstroPredictCore.isMoonSubha())
         {
-            if (planetDetails[Moon].isAfflicted == true)
+            if (planetDetails[Moon].isAfflicted)
                 prediction += "Waxing Moon is associated with Saturn, which is associated with 7th house and Moon is also afflicted. You may intrigue with servant-maid and widows or an old decrepit, lecherous husband. ";
             else
                 prediction += "Waxing Moon is associated with Saturn, which is associated with 7th house. Marriage may take place with a widow.";
         }
 
         // The nested if has no braces. All three conditions must hold for the sentence.
-        if (planetDetails[Saturn].isAfflicted == true && AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Rahu))
+        if (planetDetails[Saturn].isAfflicted && AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Rahu))
             if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, Saturn))
                 prediction += "Rahu afflicts Saturn associated with 7th house. Your spouse will be well-to-do, but irascible and temperamental. ";
 
         // A strengthIndex of 1 is read as strong, as the text of this rule states.
         if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, Saturn) && planetDetails[Saturn].strengthIndex == 1)
             prediction += "Saturn is associated with 7th house and strong. So Your spouse will later become pious and devoted. ";
-        if (planetDetails[Saturn].isAfflicted == true && AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Mercury))
+        if (planetDetails[Saturn].isAfflicted && AstroPredictCore.arePlanetsAssociated(planetDetails, Saturn, Mercury))
             if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, Saturn))
                 prediction += "Mercury afflicts Saturn associated with 7th house. Your spouse will be coward and deceitful. ";
 
@@ -2893,56 +2893,56 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         if (planetDetails[Mercury].bhava == 6 && planetDetails[Mercury].isAfflicted)
             prediction += "Mercury is in 7th house and afflicted. So you will be cunning and deceitful. ";
 
-        if (planetDetails[seventhLord].isAfflicted == true && planetDetails[Venus].isAfflicted == true && planetDetails[seventhLord].bhava == 0)
+        if (planetDetails[seventhLord].isAfflicted && planetDetails[Venus].isAfflicted && planetDetails[seventhLord].bhava == 0)
             prediction += "7th lord is in Lagna, afflicted and Venus is also afflicted. You may be sensual and seek clandestine relationship with the opposite sex. ";
-        if (planetDetails[seventhLord].isAfflicted == true && planetDetails[seventhLord].bhava == 1)
+        if (planetDetails[seventhLord].isAfflicted && planetDetails[seventhLord].bhava == 1)
         {
             // With zero-based signs, rashi % 3 == 2 selects signs 2, 5, 8 and 11. The message
             // treats these as the dual signs.
             if (planetDetails[seventhLord].rashi % 3 == 2)
                 prediction += "7th lord is in 2nd house, afflicted is in dual sign. So more than one marriages are likely. ";
         }
-        if (planetDetails[seventhLord].isAfflicted == true && planetDetails[seventhLord].bhava == 3 && (AstroPredictCore.arePlanetsAssociated(planetDetails, seventhLord, Rahu) || AstroPredictCore.arePlanetsAssociated(planetDetails, seventhLord, Ketu)))
+        if (planetDetails[seventhLord].isAfflicted && planetDetails[seventhLord].bhava == 3 && (AstroPredictCore.arePlanetsAssociated(planetDetails, seventhLord, Rahu) || AstroPredictCore.arePlanetsAssociated(planetDetails, seventhLord, Ketu)))
         {
             prediction += "7th lord is in 4th house and is afflicted by the nodes. So marriage partner's character may be questionable. ";
         }
         // The benefic branch takes precedence over the node branch that follows. The else-if runs
         // only when benefic association is false and Rahu or Ketu is associated.
-        if (planetDetails[seventhLord].isAfflicted == true && planetDetails[seventhLord].bhava == 4 && AstroPredictorGeneral.isPlanetAssociatedWithBenefics(planetDetails, seventhLord) )
+        if (planetDetails[seventhLord].isAfflicted && planetDetails[seventhLord].bhava == 4 && AstroPredictorGeneral.isPlanetAssociatedWithBenefics(planetDetails, seventhLord) )
         {
             prediction += "7th lord is in 5th house, is afflicted and also associated with benefics. You may get only female progeny. ";
         }
-        else if (planetDetails[seventhLord].isAfflicted == true && planetDetails[seventhLord].bhava == 4 && AstroPredictorGeneral.isPlanetAssociatedWithBenefics(planetDetails, seventhLord) != true && (AstroPredictCore.arePlanetsAssociated(planetDetails, seventhLord, Rahu) || AstroPredictCore.arePlanetsAssociated(planetDetails, seventhLord, Ketu)))
+        else if (planetDetails[seventhLord].isAfflicted && planetDetails[seventhLord].bhava == 4 && AstroPredictorGeneral.isPlanetAssociatedWithBenefics(planetDetails, seventhLord) != true && (AstroPredictCore.arePlanetsAssociated(planetDetails, seventhLord, Rahu) || AstroPredictCore.arePlanetsAssociated(planetDetails, seventhLord, Ketu)))
         {
             prediction += "7th lord is in 5th house, is severely afflicted by nodes. You may get only children through adulterous conduct of the spouse. ";
         }
         // bhava 5 is the sixth house. The three blocks below all need an afflicted seventh lord
         // there and differ only in how Venus is disposed. A strengthIndex of -1 counts as weak.
-        if (planetDetails[seventhLord].isAfflicted == true && planetDetails[seventhLord].bhava == 5 && AstroPredictorGeneral.isPlanetAssociatedWithBenefics(planetDetails, seventhLord)!= true)
+        if (planetDetails[seventhLord].isAfflicted && planetDetails[seventhLord].bhava == 5 && AstroPredictorGeneral.isPlanetAssociatedWithBenefics(planetDetails, seventhLord)!= true)
         {
-            if (planetDetails[Venus].isAfflicted == true || planetDetails[Venus].strengthIndex == -1)
+            if (planetDetails[Venus].isAfflicted || planetDetails[Venus].strengthIndex == -1)
                 prediction += "7th lord is in 5th house, severely afflicted and Venus is badly disposed. This will cause impotency and other diseases. Your spouse may be sickly and jealous by nature denying you the happiness from marriage. ";
         }
         // This fires only when Venus is neither afflicted nor weak, so it never overlaps with the
         // previous block's Venus condition.
-        if (planetDetails[seventhLord].isAfflicted == true && planetDetails[seventhLord].bhava == 5)
+        if (planetDetails[seventhLord].isAfflicted && planetDetails[seventhLord].bhava == 5)
         {
             if (planetDetails[Venus].isAfflicted != true && planetDetails[Venus].strengthIndex != -1)
                 prediction += "7th lord is in 5th house, afflicted and Venus is not badly disposed. You may suffer from piles. ";
         }
         // This fires when Venus is unafflicted but weak. It can combine with the block at the
         // first of these three checks if the lord also lacks benefic association.
-        if (planetDetails[seventhLord].isAfflicted == true && planetDetails[seventhLord].bhava == 5)
+        if (planetDetails[seventhLord].isAfflicted && planetDetails[seventhLord].bhava == 5)
         {
             if (planetDetails[Venus].isAfflicted != true && planetDetails[Venus].strengthIndex == -1)
                 prediction += "7th lord is in 5th house, afflicted and Venus is not afflicted but weak. You may desert or loose your marriage partner through some indiscreet act. ";
         }
         // bhava 11 is the twelfth house. This rule needs both affliction and weakness of the lord.
         // The next rule needs affliction plus association with malefics.
-        if (planetDetails[seventhLord].isAfflicted == true && planetDetails[seventhLord].strengthIndex == -1 && planetDetails[seventhLord].bhava == 11 && (planetDetails[Venus].isAfflicted == true || planetDetails[Venus].strengthIndex == -1))
+        if (planetDetails[seventhLord].isAfflicted && planetDetails[seventhLord].strengthIndex == -1 && planetDetails[seventhLord].bhava == 11 && (planetDetails[Venus].isAfflicted || planetDetails[Venus].strengthIndex == -1))
             prediction += "7th lord is in 12th house, afflicted and weak and Venus is badly disposed. So you may only dream of marriage but will not actually marry. ";
 
-        if (planetDetails[seventhLord].isAfflicted == true && planetDetails[seventhLord].bhava == 11)
+        if (planetDetails[seventhLord].isAfflicted && planetDetails[seventhLord].bhava == 11)
         {
             if (AstroPredictorGeneral.isPlanetAssociatedWithMalefics(planetDetails, seventhLord))
                 prediction += "7th lord is in 12th house and badly afflicted. You may separate from your spouse after marriage and there will not be second marriage. Death may occur while travelling or when you are abroad.  ";
@@ -2987,7 +2987,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
             prediction += "Jupiter is in 7th house. So you will be devoted to your spouse. ";
 
         // Any one of four dignities of Venus is enough for this sentence.
-        if (AstroPredictCore.isPlanetExhalted(planetDetails,Venus) || planetDetails[Venus].isVargottama == true || AstroPredictCore.rashiLords[planetDetails[Venus].rashi] == Venus || AstroPredictCore.getPlanetDashaVargaAmsha(planetDetails,Venus) == AstroPredictCore.DASHAVARGAMSHA_GOPURA)
+        if (AstroPredictCore.isPlanetExhalted(planetDetails,Venus) || planetDetails[Venus].isVargottama || AstroPredictCore.rashiLords[planetDetails[Venus].rashi] == Venus || AstroPredictCore.getPlanetDashaVargaAmsha(planetDetails,Venus) == AstroPredictCore.DASHAVARGAMSHA_GOPURA)
             prediction += "Venus is exhalted or Vargottama or is in own house. So your wife will be beautiful and good (for male). ";
 
         // planetNatureForAscendant is indexed [lagna sign][planet], and 1 is read as benefic. The
@@ -3085,7 +3085,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
             prediction += "Your wife may be a wicked woman, since Venus is debilitated in Rashi or Navamsha. ";
         if (AstroPredictCore.isPlanetDebilitated(planetDetails, seventhLord) || AstroPredictCore.isPlanetNavamshaDebilitated(planetDetails, seventhLord))
             prediction += "Your wife may be a wicked woman, since 7th lord is debilitated in Rashi or Navamsha. ";
-        if (planetDetails[Venus].isAfflicted == true && planetDetails[Venus].strengthIndex == -1 && planetDetails[Venus].bhava == 6)
+        if (planetDetails[Venus].isAfflicted && planetDetails[Venus].strengthIndex == -1 && planetDetails[Venus].bhava == 6)
             prediction += "Wife will be barren (if you are a male) or husband will be impotent (if you are a female), since Venus is in 7th house which is afflicted and weak. ";
         if (planetDetails[Mars].bhava == 6 && AstroPredictorGeneral.isPlanetAssociatedWithMalefics(planetDetails, Mars))
             prediction += "You may suffer from impotency caused by urinary problem, since Mars is in 7th house with a malefic. ";
@@ -3141,19 +3141,19 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
             prediction += "You may commit adultery with your mother or women at the level of your mother, as luminaries are in Kendra and are associated with Malefics. ";
         // This reads bhavaDetails rather than planetDetails. The fourth house must be afflicted,
         // tied to malefics or Gulika, and free of benefic association.
-        if (bhavaDetails[3].isAfflicted == true && (AstroPredictorGeneral.isBhavaAssociatedWithMalefics(planetDetails, 3) || AstroPredictorGeneral.isBhavaAssociatedWithGulika(planetDetails, 3))
+        if (bhavaDetails[3].isAfflicted && (AstroPredictorGeneral.isBhavaAssociatedWithMalefics(planetDetails, 3) || AstroPredictorGeneral.isBhavaAssociatedWithGulika(planetDetails, 3))
             && AstroPredictorGeneral.isBhavaAssociatedWithBenefics(planetDetails, 3) != true)
             prediction += "You may commit adultery with your mother or women at the level of your mother, as 4th house is very badly afflicted. ";
-        if (planetDetails[Saturn].bhava == 3 && planetDetails[Saturn].isAfflicted == true)
+        if (planetDetails[Saturn].bhava == 3 && planetDetails[Saturn].isAfflicted)
             prediction += "You may commit incest, since Saturn is in 4th house and is afflicted. ";
 
-        if (planetDetails[Moon].bhava == 8 && planetDetails[Moon].isAfflicted == true)
+        if (planetDetails[Moon].bhava == 8 && planetDetails[Moon].isAfflicted)
             prediction += "You may violate your teacher's bed, since Moon is in 9th house and is afflicted. ";
-        if (planetDetails[Venus].bhava == 8 && planetDetails[Venus].isAfflicted == true)
+        if (planetDetails[Venus].bhava == 8 && planetDetails[Venus].isAfflicted)
             prediction += "You may violate your teacher's bed, since Venus is in 9th house and is afflicted. ";
-        if (planetDetails[ninthLord].isAfflicted == true && planetDetails[Moon].isAfflicted == true)
+        if (planetDetails[ninthLord].isAfflicted && planetDetails[Moon].isAfflicted)
             prediction += "You may violate your teacher's bed, since Moon and 9th lord are afflicted. ";
-        if (planetDetails[ninthLord].isAfflicted == true && planetDetails[Venus].isAfflicted == true)
+        if (planetDetails[ninthLord].isAfflicted && planetDetails[Venus].isAfflicted)
             prediction += "You may violate your teacher's bed, since Venus and 9th lord are afflicted. ";
 
         // Gulika is index 12. This needs malefic occupation of house 6 and Gulika's own bhava to
@@ -3338,7 +3338,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         }
         // At least one of the seventh lords (natal or from the Moon) and at least one of the
         // eighth lords must be afflicted.
-        if ((planetDetails[seventhLord_moon].isAfflicted == true || planetDetails[seventhLord].isAfflicted == true) && (planetDetails[eighthLord_moon].isAfflicted || planetDetails[eighthLord].isAfflicted))
+        if ((planetDetails[seventhLord_moon].isAfflicted || planetDetails[seventhLord].isAfflicted) && (planetDetails[eighthLord_moon].isAfflicted || planetDetails[eighthLord].isAfflicted))
             prediction += "7th and 8th lords or 7th and 8th lords from Moon are afflicted. So you have has an unconventional marriage. ";
         return prediction;
     }
@@ -4259,7 +4259,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 
         // The lord's bhava is zero-based: a lord in bhava 0 is reported as house 1 and picks
         // column 0 of the effect table.
-        if (pl[houseLord].isAfflicted == true)
+        if (pl[houseLord].isAfflicted)
             prediction=prediction+houseString+" house lord "+AstroPredictCore.planetNamesEnglish[houseLord]+" is in house "+(pl[houseLord].bhava+1)+" and is afflicted. So "+AstroPredictVedicEffectSetEn.lordInBhavaEffectBad[11][pl[houseLord].bhava];
         else prediction=prediction+houseString+" house lord "+AstroPredictCore.planetNamesEnglish[houseLord]+" is in house "+(pl[houseLord].bhava+1)+" and is strong. So "+AstroPredictVedicEffectSetEn.lordInBhavaEffectGood[11][pl[houseLord].bhava];
 
@@ -4273,7 +4273,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
                     // The strings are compared with != rather than equals, so the check holds only
                     // when the table entry is the same object as the "" literal. An afflicted
                     // planet whose bad text fails this check falls through to the good text.
-                    if (pl[i].isAfflicted == true && AstroPredictVedicEffectSetEn.planetInHouseEffectBad[11][i] != "") {
+                    if (pl[i].isAfflicted && AstroPredictVedicEffectSetEn.planetInHouseEffectBad[11][i] != "") {
                         prediction=prediction+AstroPredictCore.planetNamesEnglish[i]+" is in twelfth house and afflicted. So "+AstroPredictVedicEffectSetEn.planetInHouseEffectBad[11][i];
                     }
                     else if (AstroPredictVedicEffectSetEn.planetInHouseEffectGood[11][i] != "")
@@ -4284,7 +4284,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 
         }
 
-        if (MainActivity.enabledFeatureSet[4] == true) {
+        if (MainActivity.enabledFeatureSet[4]) {
         }
         return prediction;
     }
@@ -4324,7 +4324,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
                 str=str+" You will have very bad results related to "+AstroPredictVedicEffectSetEn.bhavaEffects[i]+". ";
             }
 
-            if (MainActivity.LOGGING == true)
+            if (MainActivity.LOGGING)
             {
                 str=str+" Influencers: ";
                 for(int j=0;j<9;j++)
@@ -4351,7 +4351,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         {
             // Row 2 of each general effect table holds the afflicted text and row 0 the beneficial
             // text.
-            if (pl[i].isAfflicted == true)
+            if (pl[i].isAfflicted)
                 str=str+AstroPredictCore.planetNamesEnglish[i]+" is afflicted for you. "+planetaryGeneralEffect[2][i];
             else
                 str=str+AstroPredictCore.planetNamesEnglish[i]+" is beneficial for you. "+planetaryGeneralEffect[0][i];
@@ -4359,7 +4359,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         }
         for(int i=0;i<12;i++)
         {
-            if (bh[i].isAfflicted == true)
+            if (bh[i].isAfflicted)
                 str=str+"House "+(i+1)+", is afflicted for you. "+bhavaGeneralEffect[2][i];
             else
                 str=str+"House "+(i+1)+", is beneficial for you. "+bhavaGeneralEffect[0][i];
