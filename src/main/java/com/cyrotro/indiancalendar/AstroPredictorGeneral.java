@@ -922,13 +922,13 @@ public class AstroPredictorGeneral {
     // planet is in the house of the first planet)
     public static boolean doPlanetsExchangePos(PlanetDetails[] plnt, int planetIndex1, int planetIndex2)
     {
-        int planet1Bhava, planet2Bhava;
+        int planet1SignLord, planet2SignLord;
         // Looks up rashiLords by the planet's rashi, giving the lord of the sign it occupies.
-        planet1Bhava = AstroPredictCore.rashiLords[plnt[planetIndex1].rashi];
-        planet2Bhava = AstroPredictCore.rashiLords[plnt[planetIndex2].rashi];
+        planet1SignLord = AstroPredictCore.rashiLords[plnt[planetIndex1].rashi];
+        planet2SignLord = AstroPredictCore.rashiLords[plnt[planetIndex2].rashi];
 
 
-        if(planetIndex2 == planet1Bhava && planetIndex1 == planet2Bhava)
+        if(planetIndex2 == planet1SignLord && planetIndex1 == planet2SignLord)
         {
             if(MainActivity.LOGGING) Log.v(MainActivity.LOGTAG, "AstroPredictorGeneral: " + AstroPredictCore.planetNamesEnglish[planetIndex1] + " and " + AstroPredictCore.planetNamesEnglish[planetIndex2] + " have exchange of their positions");
             return true;
@@ -944,24 +944,20 @@ public class AstroPredictorGeneral {
         // Values are 0-based bhava/rashi indices. The two kalas are summed and reduced modulo 12
         // before being added to the Moon's bhava, so the result stays in 0..11 once wrapped by
         // REV_RASHI.
-        int eighthHouseLord, ninthLord, ninthHouseLordKala, eighthHouseLordKala, summationOfKala;
-        int eighthFromMoonRashi, induLagna;
+        int ninthLordFromLagna, ninthLordFromMoon, ninthLordFromLagnaKala, ninthLordFromMoonKala, summationOfKala;
+        int ninthFromMoonRashi, induLagna;
 
-        // rashiChakra[8] is the rashi of the ninth bhava counted from 0, so this variable holds
-        // the lord that feeds ninthHouseLordKala below despite its name.
-        eighthHouseLord             = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
-        // Eight signs ahead of the Moon, wrapped by REV_RASHI; the result is a rashi whose lord
-        // is looked up directly.
-        eighthFromMoonRashi         = AstroPredictCore.REV_RASHI(plnt[1].rashi + 8);
-        ninthLord                   = AstroPredictCore.rashiLords[eighthFromMoonRashi];
-        // The names cross over: the kala of eighthHouseLord is stored as ninthHouseLordKala and
-        // the kala of ninthLord as eighthHouseLordKala. Only their sum is used, so the swap has no
-        // effect on the result.
-        ninthHouseLordKala          = kalaForInduLagnaCalculation(eighthHouseLord);
-        eighthHouseLordKala         = kalaForInduLagnaCalculation(ninthLord);
+        // rashiChakra[8] is the rashi of the ninth bhava counted from 0.
+        ninthLordFromLagna          = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[8]];
+        // Eight signs ahead of the Moon, wrapped by REV_RASHI: the ninth sign counted from the
+        // Moon's, whose lord is looked up directly.
+        ninthFromMoonRashi          = AstroPredictCore.REV_RASHI(plnt[1].rashi + 8);
+        ninthLordFromMoon           = AstroPredictCore.rashiLords[ninthFromMoonRashi];
+        ninthLordFromLagnaKala      = kalaForInduLagnaCalculation(ninthLordFromLagna);
+        ninthLordFromMoonKala       = kalaForInduLagnaCalculation(ninthLordFromMoon);
         // Example: kalas 30 (index 0) and 16 (index 1) give 46 % 12 = 10, so the result is the
         // Moon's bhava advanced by 10.
-        summationOfKala             = (ninthHouseLordKala + eighthHouseLordKala) % 12;
+        summationOfKala             = (ninthLordFromLagnaKala + ninthLordFromMoonKala) % 12;
         induLagna                   = AstroPredictCore.REV_RASHI(plnt[1].bhava + summationOfKala);
 
         if(MainActivity.LOGGING) Log.v(MainActivity.LOGTAG, "AstroPredictorGeneral: Indu Lagna = " + induLagna);
