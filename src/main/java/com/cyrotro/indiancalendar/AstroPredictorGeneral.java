@@ -25,7 +25,7 @@ public class AstroPredictorGeneral {
      * it always lands on exactly one side. Columns of planetDristiBoolean are aspecting-planet
      * indices.
      */
-    public static boolean isPlanetAspectedByBenefics(int planetIndex) { return (AstroPredictCore.planetDristiBoolean[planetIndex][4] || AstroPredictCore.planetDristiBoolean[planetIndex][5] || AstroPredictCore.planetDristiBoolean[planetIndex][3] || (AstroPredictCore.planetDristiBoolean[planetIndex][1] && AstroPredictCore.isMoonSubha() == true)); }
+    public static boolean isPlanetAspectedByBenefics(int planetIndex) { return (AstroPredictCore.planetDristiBoolean[planetIndex][4] || AstroPredictCore.planetDristiBoolean[planetIndex][5] || AstroPredictCore.planetDristiBoolean[planetIndex][3] || (AstroPredictCore.planetDristiBoolean[planetIndex][1] && AstroPredictCore.isMoonSubha())); }
     /**
      * Malefic aspect here includes the Sun (0) but not Rahu or Ketu, unlike the bhava variant
      * below.
@@ -82,7 +82,7 @@ public class AstroPredictorGeneral {
      */
     public static boolean isPlanetAssociatedWithBenefics(PlanetDetails[] plnt, int planetIndex)
     {
-        if(isPlanetAspectedByBenefics(planetIndex) == true)
+        if(isPlanetAspectedByBenefics(planetIndex))
             return true;
 
         // The non-short-circuit & on booleans gives the same result as && here; both operands are
@@ -90,7 +90,7 @@ public class AstroPredictorGeneral {
         if  (plnt[4].rashi == plnt[planetIndex].rashi ||
                 plnt[5].rashi == plnt[planetIndex].rashi ||
                 plnt[3].rashi == plnt[planetIndex].rashi ||
-                ((plnt[1].rashi == plnt[planetIndex].rashi) & (AstroPredictCore.isMoonSubha() == true)))
+                ((plnt[1].rashi == plnt[planetIndex].rashi) & (AstroPredictCore.isMoonSubha())))
             return true;
         else
             return false;
@@ -103,7 +103,7 @@ public class AstroPredictorGeneral {
      */
     public static boolean isPlanetAssociatedWithMalefics(PlanetDetails[] plnt, int planetIndex)
     {
-        if(isPlanetAspectedByMalefics(planetIndex) == true)
+        if(isPlanetAspectedByMalefics(planetIndex))
             return true;
 
         if  (plnt[6].rashi == plnt[planetIndex].rashi ||
@@ -350,7 +350,7 @@ public class AstroPredictorGeneral {
             return true;
         }
 
-        if(AstroPredictCore.bhavaDristiBoolean[bhavaIndex][planetIndex] == true)
+        if(AstroPredictCore.bhavaDristiBoolean[bhavaIndex][planetIndex])
         {
             return true;
         }
@@ -366,13 +366,13 @@ public class AstroPredictorGeneral {
 
     public static boolean isBhavaAssociatedWithBenefics(PlanetDetails[] plnt, int bhavaIndex)
     {
-        if(isBhavaAspectedByBenefics(bhavaIndex) == true)
+        if(isBhavaAspectedByBenefics(bhavaIndex))
             return true;
 
         if(plnt[4].bhava   == bhavaIndex ||
                 plnt[5].bhava == bhavaIndex ||
                 plnt[3].bhava == bhavaIndex ||
-                ((plnt[1].bhava == bhavaIndex) & (AstroPredictCore.isMoonSubha() == true)))
+                ((plnt[1].bhava == bhavaIndex) & (AstroPredictCore.isMoonSubha())))
             return true;
 
         return false;
@@ -381,7 +381,7 @@ public class AstroPredictorGeneral {
 
     public static boolean isBhavaAssociatedWithMalefics(PlanetDetails[] plnt, int bhavaIndex)
     {
-        if(isBhavaAspectedByMalefics(bhavaIndex) == true)
+        if(isBhavaAspectedByMalefics(bhavaIndex))
             return true;
 
         if(plnt[6].bhava   == bhavaIndex ||
@@ -743,7 +743,7 @@ public class AstroPredictorGeneral {
 
                 (!((plnt[planetIndex].rashi == plnt[4].rashi) && planetIndex != 4) &&
                         !((plnt[planetIndex].rashi == plnt[5].rashi) && planetIndex != 5) &&
-                        !((plnt[planetIndex].rashi == plnt[1].rashi) && planetIndex != 1 && (AstroPredictCore.isMoonSubha() == true)) &&
+                        !((plnt[planetIndex].rashi == plnt[1].rashi) && planetIndex != 1 && (AstroPredictCore.isMoonSubha())) &&
                         !((plnt[planetIndex].rashi == plnt[3].rashi) && planetIndex != 3));
     }
 
@@ -754,7 +754,7 @@ public class AstroPredictorGeneral {
                 ((plnt[planetIndex].rashi == plnt[4].rashi)   && planetIndex != 4) ||
                         ((plnt[planetIndex].rashi == plnt[5].rashi) && planetIndex != 5) ||
                         ((plnt[planetIndex].rashi == plnt[3].rashi) && planetIndex != 3) ||
-                        (((plnt[planetIndex].rashi == plnt[1].rashi) && planetIndex != 1) && (AstroPredictCore.isMoonSubha() == true))) &&
+                        (((plnt[planetIndex].rashi == plnt[1].rashi) && planetIndex != 1) && (AstroPredictCore.isMoonSubha()))) &&
 
                 (!((plnt[planetIndex].rashi == plnt[6].rashi) && planetIndex != 6) &&
                         !((plnt[planetIndex].rashi == plnt[2].rashi) && planetIndex != 2) &&
@@ -1041,7 +1041,7 @@ Fourth Level Maraka
     {
         int secondHouseLord, seventhHouseLord, thirdHouseLord, eighthHouseLord;
 
-        if(plnt[planetIndex].isPrimaryMaraka == true)
+        if(plnt[planetIndex].isPrimaryMaraka)
             return false;
 
         if(AstroPredictCore.planetNatureForAscendant[AstroPredictCore.rashiChakra[0]][planetIndex] == 1)
@@ -1193,12 +1193,12 @@ Fourth Level Maraka
                 planets.add(cntr);
             }
 
-            if(AstroPredictCore.bhavaDristiBoolean[7][cntr] == true)
+            if(AstroPredictCore.bhavaDristiBoolean[7][cntr])
             {
                 planets.add(cntr);
             }
 
-            if(AstroPredictCore.arePlanetsAssociated(plnt,eighthHouseLord,cntr) == true)
+            if(AstroPredictCore.arePlanetsAssociated(plnt,eighthHouseLord,cntr))
             {
                 planets.add(cntr);
             }
@@ -1283,7 +1283,7 @@ Fourth Level Maraka
     // A planet aspecting the 7th house
     public static boolean isSecondaryMarriageKaraka(PlanetDetails[] plnt, int planetIndex)
     {
-        if(AstroPredictCore.bhavaDristiBoolean[6][planetIndex] == true)
+        if(AstroPredictCore.bhavaDristiBoolean[6][planetIndex])
         {
             if(MainActivity.LOGGING) Log.v(MainActivity.LOGTAG, AstroPredictCore.planetNamesEnglish[planetIndex] + " is a Secondary Marriage Karaka");
             return true;
@@ -1369,11 +1369,11 @@ Fourth Level Maraka
     public static boolean isPlanetStrongInDashamshaChart(PlanetDetails[] plnt, int planetIndex) {
         boolean inExaltation, inOppositeExaltation, inOwnSign, inFriendsSign, planetAspectedByBenefics;
 
-        inExaltation            = (plnt[planetIndex].dashamshaRashi == (int) (AstroPredictCore.planetExaltationPoints[planetIndex]/30.0)) ? true : false;
-        inOppositeExaltation    = (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(((int) (AstroPredictCore.planetExaltationPoints[planetIndex]/30.0))+4)) ? true : false;
+        inExaltation            = (plnt[planetIndex].dashamshaRashi == (int) (AstroPredictCore.planetExaltationPoints[planetIndex]/30.0));
+        inOppositeExaltation    = (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(((int) (AstroPredictCore.planetExaltationPoints[planetIndex]/30.0))+4));
         inFriendsSign           = (AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].dashamshaRashi]] == AstroPredictCore.PlanetRelation.ADHIMITRA ||
-                AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].dashamshaRashi]] == AstroPredictCore.PlanetRelation.FRIEND) ? true : false;
-        inOwnSign               = (planetIndex == AstroPredictCore.rashiLords[plnt[planetIndex].dashamshaRashi]) ? true : false;
+                AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].dashamshaRashi]] == AstroPredictCore.PlanetRelation.FRIEND);
+        inOwnSign               = (planetIndex == AstroPredictCore.rashiLords[plnt[planetIndex].dashamshaRashi]);
 
         int friends = 0, neutrals = 0, enemys = 0;
 
@@ -1383,7 +1383,7 @@ Fourth Level Maraka
             if (cntr != planetIndex && cntr != 8) {
                 // Tests whether planet cntr aspects this planet, counting signs from the dashamsha
                 // rashi of planet cntr.
-                planetAspectedByBenefics = (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 6)) ? true : false;
+                planetAspectedByBenefics = (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 6));
                 if ((cntr == 4) && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 4)) || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 8)))) {
                     planetAspectedByBenefics = true;
                 } else if ((cntr == 2) && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 3)) || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 7)))) {
@@ -1397,7 +1397,7 @@ Fourth Level Maraka
                     planetAspectedByBenefics = true;
                 }
 
-                if (planetAspectedByBenefics == true) {
+                if (planetAspectedByBenefics) {
                     if ((AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ADHIMITRA) || AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.FRIEND) {
                         friends++;
                     } else if ((AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ADHISHATRU) || AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ENEMY) {
@@ -1411,7 +1411,7 @@ Fourth Level Maraka
         }
 
         // When no planet aspects it the counts are 0, so the result rests on the sign tests alone.
-        if (inExaltation == true || inOppositeExaltation == true || inFriendsSign == true || inOwnSign == true || ((friends + neutrals) > enemys))
+        if (inExaltation || inOppositeExaltation || inFriendsSign || inOwnSign || ((friends + neutrals) > enemys))
             return true;
 
         return false;
@@ -1424,9 +1424,9 @@ Fourth Level Maraka
     public static boolean isPlanetWeakInDashamshaChart(PlanetDetails[] plnt, int planetIndex) {
         boolean inDebilitation, inOpponentsSign, planetAspectedByBenefics;
 
-        inDebilitation          = (plnt[planetIndex].dashamshaRashi == (int) (AstroPredictCore.planetDebilitationsPoints[planetIndex]/30.0)) ? true : false;
+        inDebilitation          = (plnt[planetIndex].dashamshaRashi == (int) (AstroPredictCore.planetDebilitationsPoints[planetIndex]/30.0));
         inOpponentsSign         = (AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].dashamshaRashi]] == AstroPredictCore.PlanetRelation.ADHISHATRU ||
-                AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].dashamshaRashi]] == AstroPredictCore.PlanetRelation.ENEMY) ? true : false;
+                AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].dashamshaRashi]] == AstroPredictCore.PlanetRelation.ENEMY);
 
 
         int friends = 0, neutrals = 0, enemys = 0;
@@ -1436,7 +1436,7 @@ Fourth Level Maraka
 
             if (cntr != planetIndex && cntr != 8) {
 
-                planetAspectedByBenefics = (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 6)) ? true : false;
+                planetAspectedByBenefics = (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 6));
                 if (cntr == 4 && (planetAspectedByBenefics || (plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 4)) || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 8))) {
                     planetAspectedByBenefics   = true;
                 } else if (cntr == 2 && (planetAspectedByBenefics || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 3) || plnt[planetIndex].dashamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].dashamshaRashi + 7))) {
@@ -1450,7 +1450,7 @@ Fourth Level Maraka
                     planetAspectedByBenefics   = true;
                 }
 
-                if (planetAspectedByBenefics == true) {
+                if (planetAspectedByBenefics) {
                     if ((AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ADHIMITRA) || AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.FRIEND) {
                         friends++;
                     } else if ((AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ADHISHATRU) || AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ENEMY) {
@@ -1463,7 +1463,7 @@ Fourth Level Maraka
 
         }
 
-        if (inDebilitation == true || inOpponentsSign == true || ((friends+neutrals) < enemys))
+        if (inDebilitation || inOpponentsSign || ((friends+neutrals) < enemys))
             return true;
 
         return false;
@@ -1476,11 +1476,11 @@ Fourth Level Maraka
     public static boolean isPlanetStrongInChaturvimshamshaChart(PlanetDetails[] plnt, int planetIndex) {
         boolean inExaltation, inOppositeExaltation, inOwnSign, inFriendsSign, planetAspectedByBenefics;
 
-        inExaltation            = (plnt[planetIndex].chaturvimshamshaRashi == (int) (AstroPredictCore.planetExaltationPoints[planetIndex]/30.0)) ? true : false;
-        inOppositeExaltation    = (plnt[planetIndex].chaturvimshamshaRashi == AstroPredictCore.REV_RASHI(((int) (AstroPredictCore.planetExaltationPoints[planetIndex]/30.0)) + 4)) ? true : false;
+        inExaltation            = (plnt[planetIndex].chaturvimshamshaRashi == (int) (AstroPredictCore.planetExaltationPoints[planetIndex]/30.0));
+        inOppositeExaltation    = (plnt[planetIndex].chaturvimshamshaRashi == AstroPredictCore.REV_RASHI(((int) (AstroPredictCore.planetExaltationPoints[planetIndex]/30.0)) + 4));
         inFriendsSign           = (AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].chaturvimshamshaRashi]] == AstroPredictCore.PlanetRelation.ADHIMITRA ||
-                AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].chaturvimshamshaRashi]] == AstroPredictCore.PlanetRelation.FRIEND) ? true : false;
-        inOwnSign               = (planetIndex == AstroPredictCore.rashiLords[plnt[planetIndex].chaturvimshamshaRashi]) ? true : false;
+                AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].chaturvimshamshaRashi]] == AstroPredictCore.PlanetRelation.FRIEND);
+        inOwnSign               = (planetIndex == AstroPredictCore.rashiLords[plnt[planetIndex].chaturvimshamshaRashi]);
 
         int friends = 0, neutrals = 0, enemys = 0;
 
@@ -1488,7 +1488,7 @@ Fourth Level Maraka
             // KETU does not count when checking Planetaryfinal relationship
 
             if (cntr != planetIndex && cntr != 8) {
-                planetAspectedByBenefics = (plnt[planetIndex].chaturvimshamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].chaturvimshamshaRashi + 6)) ? true : false;
+                planetAspectedByBenefics = (plnt[planetIndex].chaturvimshamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].chaturvimshamshaRashi + 6));
                 if ((cntr == 4) && (planetAspectedByBenefics || (plnt[planetIndex].chaturvimshamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].chaturvimshamshaRashi + 4)) || plnt[planetIndex].chaturvimshamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].chaturvimshamshaRashi + 8))) {
                     planetAspectedByBenefics   = true;
                 } else if ((cntr == 2) && (planetAspectedByBenefics || plnt[planetIndex].chaturvimshamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].chaturvimshamshaRashi + 3) || plnt[planetIndex].chaturvimshamshaRashi == AstroPredictCore.REV_RASHI(plnt[planetIndex].chaturvimshamshaRashi + 7))) {
@@ -1502,7 +1502,7 @@ Fourth Level Maraka
                     planetAspectedByBenefics   = true;
                 }
 
-                if (planetAspectedByBenefics == true) {
+                if (planetAspectedByBenefics) {
                     if ((AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ADHIMITRA) || AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.FRIEND) {
                         friends++;
                     } else if ((AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ADHISHATRU) || AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ENEMY) {
@@ -1525,18 +1525,18 @@ Fourth Level Maraka
     public static boolean isPlanetStrongInNavamshaChart(PlanetDetails[] plnt, int planetIndex) {
         boolean inExaltation, inOppositeExaltation, inOwnSign, inFriendsSign, planetAspectedByBenefics;
 
-        inExaltation            = (plnt[planetIndex].navamshaRashi == (int) (AstroPredictCore.planetExaltationPoints[planetIndex]/30.0)) ? true : false;
-        inOppositeExaltation    = (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(((int) (AstroPredictCore.planetExaltationPoints[planetIndex]/30.0)) + 4))   ? true : false;
+        inExaltation            = (plnt[planetIndex].navamshaRashi == (int) (AstroPredictCore.planetExaltationPoints[planetIndex]/30.0));
+        inOppositeExaltation    = (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(((int) (AstroPredictCore.planetExaltationPoints[planetIndex]/30.0)) + 4));
         inFriendsSign           = (AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].navamshaRashi]] == AstroPredictCore.PlanetRelation.ADHIMITRA ||
-                AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].navamshaRashi]] == AstroPredictCore.PlanetRelation.FRIEND)  ? true : false;
-        inOwnSign               = (planetIndex == AstroPredictCore.rashiLords[plnt[planetIndex].navamshaRashi]) ? true : false;
+                AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].navamshaRashi]] == AstroPredictCore.PlanetRelation.FRIEND);
+        inOwnSign               = (planetIndex == AstroPredictCore.rashiLords[plnt[planetIndex].navamshaRashi]);
         int friends             = 0, neutrals = 0, enemys = 0;
 
         for (int cntr = 0; cntr < 9; cntr++) {
             // KETU does not count when checking Planetaryfinal relationship
 
             if (cntr != planetIndex && cntr != 8) {
-                planetAspectedByBenefics = (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 6)) ? true : false;
+                planetAspectedByBenefics = (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 6));
                 if ((cntr == 4) && (planetAspectedByBenefics || (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 4)) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 8))) {
                     planetAspectedByBenefics   = true;
                 } else if ((cntr == 2) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 3) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 7))) {
@@ -1550,7 +1550,7 @@ Fourth Level Maraka
                     planetAspectedByBenefics   = true;
                 }
 
-                if (planetAspectedByBenefics == true) {
+                if (planetAspectedByBenefics) {
                     if ((AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ADHIMITRA) || AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.FRIEND) {
                         friends++;
                     } else if ((AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ADHISHATRU) || AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ENEMY) {
@@ -1574,9 +1574,9 @@ Fourth Level Maraka
     public static boolean isPlanetWeakInNavamshaChart(PlanetDetails[] plnt, int planetIndex) {
         boolean inDebilitation, inOpponentsSign, planetAspectedByBenefics, inDusthana;
 
-        inDebilitation          = (plnt[planetIndex].navamshaRashi == (int) (AstroPredictCore.planetDebilitationsPoints[planetIndex]/30.0)) ? true : false;
+        inDebilitation          = (plnt[planetIndex].navamshaRashi == (int) (AstroPredictCore.planetDebilitationsPoints[planetIndex]/30.0));
         inOpponentsSign         = (AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].navamshaRashi]] == AstroPredictCore.PlanetRelation.ADHISHATRU ||
-                AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].navamshaRashi]] == AstroPredictCore.PlanetRelation.ENEMY) ? true : false;
+                AstroPredictCore.planetaryFinalRelationship[planetIndex][AstroPredictCore.rashiLords[plnt[planetIndex].navamshaRashi]] == AstroPredictCore.PlanetRelation.ENEMY);
 
         int friends = 0, neutrals = 0, enemys = 0;
 
@@ -1585,7 +1585,7 @@ Fourth Level Maraka
 
             if (cntr != planetIndex && cntr != 8) {
 
-                planetAspectedByBenefics = (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 6)) ? true : false;
+                planetAspectedByBenefics = (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 6));
                 if ((cntr == 4) && (planetAspectedByBenefics || (plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 4)) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 8))) {
                     planetAspectedByBenefics   = true;
                 } else if ((cntr == 2) && (planetAspectedByBenefics || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 3) || plnt[planetIndex].navamshaRashi == AstroPredictCore.REV_RASHI(plnt[cntr].navamshaRashi + 7))) {
@@ -1596,7 +1596,7 @@ Fourth Level Maraka
                     planetAspectedByBenefics   = true;
                 }
 
-                if (planetAspectedByBenefics == true) {
+                if (planetAspectedByBenefics) {
                     if ((AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ADHIMITRA) || (AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.FRIEND)) {
                         friends++;
                     } else if ((AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ADHISHATRU) || (AstroPredictCore.planetaryFinalRelationship[planetIndex][cntr] == AstroPredictCore.PlanetRelation.ENEMY)) {
@@ -1609,9 +1609,9 @@ Fourth Level Maraka
 
         }
 
-        inDusthana              = (plnt[planetIndex].navamshaBhava == 5 || plnt[planetIndex].navamshaBhava == 7 || plnt[planetIndex].navamshaBhava == 11) ? true : false;
+        inDusthana              = (plnt[planetIndex].navamshaBhava == 5 || plnt[planetIndex].navamshaBhava == 7 || plnt[planetIndex].navamshaBhava == 11);
 
-        if (inDebilitation == true || inOpponentsSign == true || inDusthana ==true || ((friends+neutrals) < enemys))
+        if (inDebilitation || inOpponentsSign || inDusthana || ((friends+neutrals) < enemys))
             return true;
 
         return false;
