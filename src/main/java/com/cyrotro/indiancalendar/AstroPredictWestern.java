@@ -1415,21 +1415,21 @@ public class AstroPredictWestern {
     // Only planets 2 to 6 take part in a planetary war.
     // Returns true when both planets are in the same rashi, within 1 degree of each other,
     // and the first planet has the higher longitude.
-    boolean defeatedInPlanetaryWar(int planet_winner , int planet_loser)
+    boolean defeatedInPlanetaryWar(int planet , int opponent)
     {
         // Planets 0, 1 and 7 to 11 are excluded on both sides, so only planets 2 to 6 can take
         // part in a war.
-        if( (planet_winner != 0) && (planet_winner != 1) && (planet_winner != 7) && (planet_winner != 8) &&
-                (planet_winner != 9) && (planet_winner != 10) && (planet_winner != 11) &&
-                (planet_loser != 0) && (planet_loser != 1) && (planet_loser != 7) && (planet_loser != 8) &&
-                (planet_loser != 9) && (planet_loser != 10) && (planet_loser != 11) ) {
-            if (planetDataNatal[planet_winner].rashi == planetDataNatal[planet_loser].rashi) {
+        if( (planet != 0) && (planet != 1) && (planet != 7) && (planet != 8) &&
+                (planet != 9) && (planet != 10) && (planet != 11) &&
+                (opponent != 0) && (opponent != 1) && (opponent != 7) && (opponent != 8) &&
+                (opponent != 9) && (opponent != 10) && (opponent != 11) ) {
+            if (planetDataNatal[planet].rashi == planetDataNatal[opponent].rashi) {
                 // A war needs the same rashi and less than 1 degree of separation. Since both
                 // planets are in one sign, the difference is never affected by the wrap at 360.
-                if (Math.abs(planetDataNatal[planet_winner].longitude - planetDataNatal[planet_loser].longitude) < 1) {
+                if (Math.abs(planetDataNatal[planet].longitude - planetDataNatal[opponent].longitude) < 1) {
                     // The planet with the higher longitude returns true. Equal longitudes give
                     // false in both orders.
-                    if (planetDataNatal[planet_winner].longitude > planetDataNatal[planet_loser].longitude) {
+                    if (planetDataNatal[planet].longitude > planetDataNatal[opponent].longitude) {
                         return true;
                     }
                 }
