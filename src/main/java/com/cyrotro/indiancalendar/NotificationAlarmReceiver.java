@@ -108,14 +108,15 @@ public class NotificationAlarmReceiver extends BroadcastReceiver {
         // The moveToFirst result is not checked, so an empty cursor makes the getString calls
         // below throw.
         cursor.moveToFirst();
-        String vara = cursor.getString(5);
-        String teenage = cursor.getString(2);
-        String paksha = cursor.getString(1);
+        String info = cursor.getString(CalendarAdapter.COL_INFO);
+        String tithi = cursor.getString(CalendarAdapter.COL_TITHI);
+        String paksha = cursor.getString(CalendarAdapter.COL_PAKSHA);
         // The title is shown day first with a one-based month, e.g. "5-3-2024" for 5 March.
         String date = day + "-" + (month + 1) + "-" + year;
-        String text = CalendarWidgetProvider.weekdays_full[weekday - 1] + ", " + paksha + " " + teenage;
-        // Vara is appended only when it holds non-blank text, which avoids a trailing ", ".
-        if(vara!=null && !vara.trim().isEmpty()) text+=", " + vara;
+        String text = CalendarWidgetProvider.weekdays_full[weekday - 1] + ", " + paksha + " " + tithi;
+        // The day's festival info is appended only when it holds non-blank text, which avoids a
+        // trailing ", ".
+        if(info!=null && !info.trim().isEmpty()) text+=", " + info;
         if (MainActivity.LOGGING) Log.v(MainActivity.LOGTAG,"NotificationAlarmReceiver:sendNotification: for " + date + " as " + text);
         // Both are closed before any notification is built, so only the copied strings are used
         // after this point.
