@@ -544,9 +544,6 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 						+ calendarCursor.getCount() + " rows");
 			calendarCursor.moveToFirst();
 
-			String sunrise = calendarCursor.getString(2);
-			String sunset = calendarCursor.getString(3);
-			String sunMidDay = calendarCursor.getString(4);
 			description = calendarCursor.getString(5);
 			String image = calendarCursor.getString(6);
 
@@ -607,11 +604,11 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 			calendarCursor.moveToFirst();
 			// =========================================================================
 			// sequence
-			// date, sunrise, sunset, mid-day, description of the day, image
+			// date, paksha, tithi, rasi, nakshatra, description of the day, image
 			// =========================================================================
-			String sunrise = calendarCursor.getString(2);
-			String sunset = calendarCursor.getString(3);
-			String sunMidDay = calendarCursor.getString(4);
+			String tithiText = calendarCursor.getString(2);
+			String rasiText = calendarCursor.getString(3);
+			String nakshatraText = calendarCursor.getString(4);
 			String description = calendarCursor.getString(5);
 			String image = calendarCursor.getString(6);
 			calendarCursor.close();
@@ -644,18 +641,18 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 			Intent intent = new Intent(_context, DayDescriptionActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent.putExtra("Image", image);
-			if (sunrise == null) {
-				sunrise = " ";
+			if (tithiText == null) {
+				tithiText = " ";
 			}
-			if (sunset == null) {
-				sunset = " ";
+			if (rasiText == null) {
+				rasiText = " ";
 			}
-			if (sunMidDay == null) {
-				sunMidDay = " ";
+			if (nakshatraText == null) {
+				nakshatraText = " ";
 			}
 			intent.putExtra("Text1", day + " " + monthOdiya[month]
 					+ " " + year + ",\n"
-					+ dayName + ", " + lunarMonth + " " + sunrise + ", " + sunMidDay + " " + sunset);
+					+ dayName + ", " + lunarMonth + " " + tithiText + ", " + nakshatraText + " " + rasiText);
 			// The location-based blocks need both coarse and fine location permission; without
 			// them Text2 and Text4 to Text11 are sent empty.
 			if ((ActivityCompat.checkSelfPermission(_context, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -869,11 +866,11 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 			calendarCursor.moveToFirst();
 			// =========================================================================
 			// sequence
-			// date, sunrise, sunset, mid-day, description of the day, image
+			// date, paksha, tithi, rasi, nakshatra, description of the day, image
 			// =========================================================================
-			String sunrise = calendarCursor.getString(2);
-			String sunset = calendarCursor.getString(3);
-			String sunMidDay = calendarCursor.getString(4);
+			String tithiText = calendarCursor.getString(2);
+			String rasiText = calendarCursor.getString(3);
+			String nakshatraText = calendarCursor.getString(4);
 			String description = calendarCursor.getString(5);
 			String image = calendarCursor.getString(6);
 
@@ -908,14 +905,14 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 			Intent intent = new Intent(_context, DayDescriptionActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent.putExtra("Image", image);
-			if (sunrise == null) {
-				sunrise = " ";
+			if (tithiText == null) {
+				tithiText = " ";
 			}
-			if (sunset == null) {
-				sunset = " ";
+			if (rasiText == null) {
+				rasiText = " ";
 			}
-			if (sunMidDay == null) {
-				sunMidDay = " ";
+			if (nakshatraText == null) {
+				nakshatraText = " ";
 			}
 			String dayText;
 			// Language 2 shows English text with Odia transliterations in brackets; any other
@@ -924,9 +921,9 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 				dayText = day + " " + months[month] + " " + year + ",\n"
 						+ dayName + ", "
 						+ Html.fromHtml(OdiaTransliterator.convertToUnicodeOriya(lunarMonth)) + " "
-						+ Html.fromHtml(OdiaTransliterator.convertToUnicodeOriya(sunrise)) + ", "
-						+ Html.fromHtml(OdiaTransliterator.convertToUnicodeOriya(sunMidDay)) + " "
-						+ Html.fromHtml(OdiaTransliterator.convertToUnicodeOriya(sunset));
+						+ Html.fromHtml(OdiaTransliterator.convertToUnicodeOriya(tithiText)) + ", "
+						+ Html.fromHtml(OdiaTransliterator.convertToUnicodeOriya(nakshatraText)) + " "
+						+ Html.fromHtml(OdiaTransliterator.convertToUnicodeOriya(rasiText));
 			} else {
 				String lunarMonthEn = CalendarDBGenerator.indian_month_names_en[lm.month] + (lm.isMala ? "(Mala) " : "");
 				dayText = day + " " + months[month] + " " + year + "," + dayName + ", " + lunarMonthEn;
@@ -1183,9 +1180,6 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 						+ calendarCursor.getCount() + " rows");
 			calendarCursor.moveToFirst();
 
-			String sunrise = calendarCursor.getString(2);
-			String sunset = calendarCursor.getString(3);
-			String sunMidDay = calendarCursor.getString(4);
 			description = calendarCursor.getString(5);
 			image = calendarCursor.getString(6);
 			calendarCursor.close();
