@@ -62,10 +62,10 @@ public class AstroPredictWesternRelationship {
     public String predictRomanticCompatibility(PlanetDetailsWestern[] pd1, PlanetDetailsWestern[] pd2, HouseDetailsWestern[] hd1, HouseDetailsWestern[] hd2) {
         //Output- Relationship between two persons
 
-        String PresultS = "";
+        String result = "";
 
         //Check for Aspects
-        int[][] rxAstro = calCrossPlanetaryAspects(pd1, pd2);
+        int[][] crossAspects = calCrossPlanetaryAspects(pd1, pd2);
 
         // These counters only decide which of the three verdict sentences is chosen. Their exact
         // sizes are not reported anywhere.
@@ -73,27 +73,27 @@ public class AstroPredictWesternRelationship {
 
         // The first five checks take the diagonal: each body of the first chart against the same
         // body of the second.
-        if (rxAstro[0][0] == 1 || rxAstro[0][0] == 3 || rxAstro[0][0] == 5) // Sun is for vitality
+        if (crossAspects[0][0] == 1 || crossAspects[0][0] == 3 || crossAspects[0][0] == 5) // Sun is for vitality
         {
             benefic_aspects += 1;
         }
 
-        if (rxAstro[1][1] == 1 || rxAstro[1][1] == 3 || rxAstro[1][1] == 5) //Moon is for happiness
+        if (crossAspects[1][1] == 1 || crossAspects[1][1] == 3 || crossAspects[1][1] == 5) //Moon is for happiness
         {
             benefic_aspects += 1;
         }
 
-        if (rxAstro[5][5] == 1 || rxAstro[5][5] == 3 || rxAstro[5][5] == 5) // Venus is for love
+        if (crossAspects[5][5] == 1 || crossAspects[5][5] == 3 || crossAspects[5][5] == 5) // Venus is for love
         {
             benefic_aspects += 1;
         }
 
-        if (rxAstro[4][4] == 1 || rxAstro[4][4] == 3 || rxAstro[4][4] == 5) //Jupiter is for physical strength and is also natural karaka of gentalia-reproduction
+        if (crossAspects[4][4] == 1 || crossAspects[4][4] == 3 || crossAspects[4][4] == 5) //Jupiter is for physical strength and is also natural karaka of gentalia-reproduction
         {
             benefic_aspects += 1;
         }
 
-        if (rxAstro[2][2] == 1 || rxAstro[2][2] == 3 || rxAstro[2][2] == 5) // Mars is for wrath
+        if (crossAspects[2][2] == 1 || crossAspects[2][2] == 3 || crossAspects[2][2] == 5) // Mars is for wrath
         {
             benefic_aspects += 1;
         }
@@ -101,138 +101,138 @@ public class AstroPredictWesternRelationship {
         //ie even if they have malefic aspects, it will be coloured by the other good aspects.
 
         //Soft aspects between Sun, Moon, Venus, Jupiter and Mars
-        if (rxAstro[0][1] == 1 || rxAstro[0][1] == 3 || rxAstro[0][1] == 5) // Sun is for vitality
+        if (crossAspects[0][1] == 1 || crossAspects[0][1] == 3 || crossAspects[0][1] == 5) // Sun is for vitality
         {
             benefic_aspects += 1;
         }
 
-        if (rxAstro[0][5] == 1 || rxAstro[0][5] == 3 || rxAstro[0][5] == 5) // Sun is for vitality
+        if (crossAspects[0][5] == 1 || crossAspects[0][5] == 3 || crossAspects[0][5] == 5) // Sun is for vitality
         {
             benefic_aspects += 1;
         }
 
-        if (rxAstro[0][4] == 1 || rxAstro[0][4] == 3 || rxAstro[0][4] == 5) // Sun is for vitality
+        if (crossAspects[0][4] == 1 || crossAspects[0][4] == 3 || crossAspects[0][4] == 5) // Sun is for vitality
         {
             benefic_aspects += 1;
         }
 
-        if (rxAstro[1][5] == 1 || rxAstro[1][5] == 3 || rxAstro[1][5] == 5) // Moon is for mind
+        if (crossAspects[1][5] == 1 || crossAspects[1][5] == 3 || crossAspects[1][5] == 5) // Moon is for mind
         {
             benefic_aspects += 1;
         }
 
-        if (rxAstro[1][4] == 1 || rxAstro[1][4] == 3 || rxAstro[1][4] == 5) //Moon is for mind
+        if (crossAspects[1][4] == 1 || crossAspects[1][4] == 3 || crossAspects[1][4] == 5) //Moon is for mind
         {
             benefic_aspects += 1;
         }
 
-        if (rxAstro[5][4] == 1 || rxAstro[5][4] == 3 || rxAstro[5][4] == 5) // Venus is for love
+        if (crossAspects[5][4] == 1 || crossAspects[5][4] == 3 || crossAspects[5][4] == 5) // Venus is for love
         {
             benefic_aspects += 1;
         }
 
-        if (rxAstro[5][2] == 1 || rxAstro[5][2] == 3 || rxAstro[5][2] == 5) // Venus is for love
+        if (crossAspects[5][2] == 1 || crossAspects[5][2] == 3 || crossAspects[5][2] == 5) // Venus is for love
         {
             benefic_aspects += 1;
         }
 
         //...Hard aspects from Saturn, Uranus, Neptune and Pluto
-        if (rxAstro[0][6] == 2 || rxAstro[0][6] == 4) // Sun is for vitality
+        if (crossAspects[0][6] == 2 || crossAspects[0][6] == 4) // Sun is for vitality
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[0][9] == 2 || rxAstro[0][9] == 4) // Sun is for vitality
+        if (crossAspects[0][9] == 2 || crossAspects[0][9] == 4) // Sun is for vitality
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[0][10] == 2 || rxAstro[0][10] == 4) // Sun is for vitality
+        if (crossAspects[0][10] == 2 || crossAspects[0][10] == 4) // Sun is for vitality
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[0][11] == 2 || rxAstro[0][11] == 4) // Sun is for vitality
+        if (crossAspects[0][11] == 2 || crossAspects[0][11] == 4) // Sun is for vitality
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[1][6] == 2 || rxAstro[1][6] == 4) // Moon is for mind
+        if (crossAspects[1][6] == 2 || crossAspects[1][6] == 4) // Moon is for mind
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[1][9] == 2 || rxAstro[1][9] == 4) // Moon is for mind
+        if (crossAspects[1][9] == 2 || crossAspects[1][9] == 4) // Moon is for mind
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[1][10] == 2 || rxAstro[1][10] == 4) // Moon is for mind
+        if (crossAspects[1][10] == 2 || crossAspects[1][10] == 4) // Moon is for mind
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[1][11] == 2 || rxAstro[1][11] == 4) // Moon is for mind
+        if (crossAspects[1][11] == 2 || crossAspects[1][11] == 4) // Moon is for mind
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[5][6] == 2 || rxAstro[5][6] == 4) // Venus is for love
+        if (crossAspects[5][6] == 2 || crossAspects[5][6] == 4) // Venus is for love
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[5][9] == 2 || rxAstro[5][9] == 4) // Venus is for love
+        if (crossAspects[5][9] == 2 || crossAspects[5][9] == 4) // Venus is for love
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[5][10] == 2 || rxAstro[5][10] == 4) // Venus is for love
+        if (crossAspects[5][10] == 2 || crossAspects[5][10] == 4) // Venus is for love
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[5][11] == 2 || rxAstro[5][11] == 4) // Venus is for love
+        if (crossAspects[5][11] == 2 || crossAspects[5][11] == 4) // Venus is for love
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[2][6] == 2 || rxAstro[2][6] == 4) // Mars is for anger
+        if (crossAspects[2][6] == 2 || crossAspects[2][6] == 4) // Mars is for anger
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[2][9] == 2 || rxAstro[2][9] == 4) // Mars is for anger
+        if (crossAspects[2][9] == 2 || crossAspects[2][9] == 4) // Mars is for anger
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[2][10] == 2 || rxAstro[2][10] == 4) // Mars is for anger
+        if (crossAspects[2][10] == 2 || crossAspects[2][10] == 4) // Mars is for anger
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[2][11] == 2 || rxAstro[2][11] == 4) // Mars is for anger
+        if (crossAspects[2][11] == 2 || crossAspects[2][11] == 4) // Mars is for anger
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[4][6] == 2 || rxAstro[4][6] == 4) // Jupiter is for happiness
+        if (crossAspects[4][6] == 2 || crossAspects[4][6] == 4) // Jupiter is for happiness
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[4][9] == 2 || rxAstro[4][9] == 4) // Jupiter is for happiness
+        if (crossAspects[4][9] == 2 || crossAspects[4][9] == 4) // Jupiter is for happiness
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[4][10] == 2 || rxAstro[4][10] == 4) // Jupiter is for happiness
+        if (crossAspects[4][10] == 2 || crossAspects[4][10] == 4) // Jupiter is for happiness
         {
             malefic_aspects += 1;
         }
 
-        if (rxAstro[4][11] == 2 || rxAstro[4][11] == 4) // Jupiter is for happiness
+        if (crossAspects[4][11] == 2 || crossAspects[4][11] == 4) // Jupiter is for happiness
         {
             malefic_aspects += 1;
         }
@@ -242,175 +242,175 @@ public class AstroPredictWesternRelationship {
         // no soft aspect was found.
         if (benefic_aspects > 0) //Any soft aspect outweighs the hard ones
         {
-            PresultS += "Relationship between the two will be healthy due to soft aspects from the benefics on the planets governing relationship. ";
+            result += "Relationship between the two will be healthy due to soft aspects from the benefics on the planets governing relationship. ";
         } else if (malefic_aspects > 0) //Only hard aspects
         {
-            PresultS += "Relationship between the two will be unhealthy due to hard aspects from the malefics on the planets governing relationship. ";
+            result += "Relationship between the two will be unhealthy due to hard aspects from the malefics on the planets governing relationship. ";
         } else //Neither soft nor hard aspects
         {
-            PresultS += "Relationship between the two will be neither good nor bad since the planets governing relationship have no benefic or malefic aspects. ";
+            result += "Relationship between the two will be neither good nor bad since the planets governing relationship have no benefic or malefic aspects. ";
         }
 
         // The rashi checks compare signs only, with no aspect involved. Any number of these
         // sentences can be appended alongside the verdict above, including ones that contradict
         // it.
         if (pd1[0].rashi == pd2[0].rashi) {
-            PresultS += "Sun's sign is same in both the horoscopes, so marriage will be very much successful with strong love, affections and mutual respects. ";
+            result += "Sun's sign is same in both the horoscopes, so marriage will be very much successful with strong love, affections and mutual respects. ";
         }
 
         if (pd1[1].rashi == pd2[1].rashi) {
-            PresultS += "Moon's sign is same in both the horoscopes, so marriage will be very much successful with strong love, affections and mutual respects. ";
+            result += "Moon's sign is same in both the horoscopes, so marriage will be very much successful with strong love, affections and mutual respects. ";
         }
 
         if (pd1[5].rashi == pd2[5].rashi) {
-            PresultS += "Venus's sign is same in both the horoscopes, so marriage will be very much successful with strong love, affections and mutual respects. ";
+            result += "Venus's sign is same in both the horoscopes, so marriage will be very much successful with strong love, affections and mutual respects. ";
         }
 
         if (pd1[4].rashi == pd2[4].rashi) {
-            PresultS += "Jupiter's sign is same in both the horoscopes, so marriage will be very much successful with strong love, affections and mutual respects. ";
+            result += "Jupiter's sign is same in both the horoscopes, so marriage will be very much successful with strong love, affections and mutual respects. ";
         }
 
         if (hd1[0].rashi == hd2[0].rashi) {
-            PresultS += "Ascendant is same in both the horoscopes, so marriage will be very much successful with strong love, affections and mutual respects. ";
+            result += "Ascendant is same in both the horoscopes, so marriage will be very much successful with strong love, affections and mutual respects. ";
         }
 
         // Cross-sign checks test both directions with ||. If both directions match, the sentence
         // is still added only once.
         if (pd1[1].rashi == pd2[0].rashi || pd1[0].rashi == pd2[1].rashi) {
-            PresultS += "Moon in one horoscope is in the same sign as Sun in the other horoscope, so marriage will be very much successful with strong love, affections and mutual respects. ";
+            result += "Moon in one horoscope is in the same sign as Sun in the other horoscope, so marriage will be very much successful with strong love, affections and mutual respects. ";
         }
 
         // hd2[0] and hd1[0] stand for the Ascendant, as the message says.
         if (pd1[1].rashi == hd2[0].rashi || hd1[0].rashi == pd2[1].rashi) {
-            PresultS += "Moon in one horoscope is in the same sign as Ascendant in the other horoscope, so marriage will be very much successful with strong love, affections and mutual respects. ";
+            result += "Moon in one horoscope is in the same sign as Ascendant in the other horoscope, so marriage will be very much successful with strong love, affections and mutual respects. ";
         }
 
         if (pd1[1].rashi == pd2[5].rashi || pd1[5].rashi == pd2[1].rashi) {
-            PresultS += "Moon in one horoscope is in the same sign as Venus in the other horoscope, so marriage will be very much successful with strong love and bonding between each other. ";
+            result += "Moon in one horoscope is in the same sign as Venus in the other horoscope, so marriage will be very much successful with strong love and bonding between each other. ";
         }
 
         if (pd1[5].rashi == hd2[0].rashi || hd1[0].rashi == pd2[5].rashi) {
-            PresultS += "Venus in one horoscope is in the same sign as Ascendant in the other horoscope, so marriage will be very much successful with strong love and bonding between each other. ";
+            result += "Venus in one horoscope is in the same sign as Ascendant in the other horoscope, so marriage will be very much successful with strong love and bonding between each other. ";
         }
 
         // The Sun-Venus, Venus-Jupiter and Sun-Mars checks below can all fire together with the
         // Moon-based ones. Each one adds its own sentence.
         if (pd1[5].rashi == pd2[0].rashi || pd1[0].rashi == pd2[5].rashi) {
-            PresultS += "Venus in one horoscope is in the same sign as Sun in the other horoscope, so marriage will be very much successful with ideal love and affection between each other. ";
+            result += "Venus in one horoscope is in the same sign as Sun in the other horoscope, so marriage will be very much successful with ideal love and affection between each other. ";
         }
 
         if (pd1[5].rashi == pd2[2].rashi || pd1[2].rashi == pd2[5].rashi) {
-            PresultS += "Venus in one horoscope is in the same sign as Mars in the other horoscope, so physical attraction between the two will exist with great sexual satisfaction. ";
+            result += "Venus in one horoscope is in the same sign as Mars in the other horoscope, so physical attraction between the two will exist with great sexual satisfaction. ";
         }
 
         if (pd1[5].rashi == pd2[4].rashi || pd1[4].rashi == pd2[5].rashi) {
-            PresultS += "Jupiter in one horoscope is in the same sign as Venus in the other horoscope, so marriage will be very much successful with ideal love and generosity between each other. ";
+            result += "Jupiter in one horoscope is in the same sign as Venus in the other horoscope, so marriage will be very much successful with ideal love and generosity between each other. ";
         }
 
         if (pd1[4].rashi == hd2[0].rashi || hd1[0].rashi == pd2[4].rashi) {
-            PresultS += "Jupiter in one horoscope is in the same sign as Ascendant in the other horoscope, so marriage will be very much successful with ideal love and generosity between each other. ";
+            result += "Jupiter in one horoscope is in the same sign as Ascendant in the other horoscope, so marriage will be very much successful with ideal love and generosity between each other. ";
         }
 
         if (pd1[4].rashi == pd2[1].rashi || pd1[1].rashi == pd2[4].rashi) {
-            PresultS += "Jupiter in one horoscope is in the same sign as Moon in the other horoscope, so marriage will be very much successful with ideal love and generosity between each other. ";
+            result += "Jupiter in one horoscope is in the same sign as Moon in the other horoscope, so marriage will be very much successful with ideal love and generosity between each other. ";
         }
 
         if (pd1[5].rashi == pd2[10].rashi || pd1[10].rashi == pd2[5].rashi) {
-            PresultS += "Venus in one horoscope is in the same sign as Neptune in the other horoscope, so marriage will be very much successful with ideal love between each other. ";
+            result += "Venus in one horoscope is in the same sign as Neptune in the other horoscope, so marriage will be very much successful with ideal love between each other. ";
         }
 
         if (pd1[0].rashi == pd2[9].rashi || pd1[9].rashi == pd2[0].rashi) {
-            PresultS += "Sun in one horoscope is in the same sign as Uranus in the other horoscope, so the two will enjoy a healthy relationship, with stimulation and amusements among each other. ";
+            result += "Sun in one horoscope is in the same sign as Uranus in the other horoscope, so the two will enjoy a healthy relationship, with stimulation and amusements among each other. ";
         }
 
         if (pd1[1].rashi == pd2[9].rashi || pd1[9].rashi == pd2[1].rashi) {
-            PresultS += "Moon in one horoscope is in the same sign as Uranus in the other horoscope, so the two will enjoy a healthy relationship, with stimulation and amusements among each other. ";
+            result += "Moon in one horoscope is in the same sign as Uranus in the other horoscope, so the two will enjoy a healthy relationship, with stimulation and amusements among each other. ";
         }
 
         if (pd1[5].rashi == pd2[9].rashi || pd1[9].rashi == pd2[5].rashi) {
-            PresultS += "Venus in one horoscope is in the same sign as Uranus in the other horoscope, so there will be sudden attraction and love at first sight between the two. ";
+            result += "Venus in one horoscope is in the same sign as Uranus in the other horoscope, so there will be sudden attraction and love at first sight between the two. ";
         }
 
         if (pd1[5].rashi == pd2[11].rashi || pd1[11].rashi == pd2[5].rashi) {
-            PresultS += "Venus in one horoscope is in the same sign as Pluto in the other horoscope, so physical attraction between the two will exist with great sexual satisfaction. ";
+            result += "Venus in one horoscope is in the same sign as Pluto in the other horoscope, so physical attraction between the two will exist with great sexual satisfaction. ";
         }
 
         if (pd1[0].rashi == pd2[11].rashi || pd1[11].rashi == pd2[0].rashi) {
-            PresultS += "Sun in one horoscope is in the same sign as Pluto in the other horoscope, so physical attraction between the two will exist, but there will be clash of wills. ";
+            result += "Sun in one horoscope is in the same sign as Pluto in the other horoscope, so physical attraction between the two will exist, but there will be clash of wills. ";
         }
 
         if (pd1[0].rashi == pd2[2].rashi || pd1[2].rashi == pd2[0].rashi) {
-            PresultS += "Sun in one horoscope is in the same sign as Mars in the other horoscope, so physical attraction between the two will exist, but there will be clash of wills. ";
+            result += "Sun in one horoscope is in the same sign as Mars in the other horoscope, so physical attraction between the two will exist, but there will be clash of wills. ";
         }
 
         //This part is Mercury influence
 
         if (pd1[3].rashi == pd2[0].rashi || pd1[0].rashi == pd2[3].rashi) {
-            PresultS += "Mercury in one horoscope is in the same sign as Sun in the other horoscope, so partnership will be good with lots of talking between the two. ";
+            result += "Mercury in one horoscope is in the same sign as Sun in the other horoscope, so partnership will be good with lots of talking between the two. ";
         }
 
         if (pd1[3].rashi == pd2[2].rashi || pd1[2].rashi == pd2[3].rashi) {
-            PresultS += "Mercury in one horoscope is in the same sign as Mars in the other horoscope, so partnership will be filled with lots of debate between the two. ";
+            result += "Mercury in one horoscope is in the same sign as Mars in the other horoscope, so partnership will be filled with lots of debate between the two. ";
         }
 
         //Now the Saturn influence.in malefic sense:-
 
         if (pd1[6].rashi == pd2[0].rashi || pd1[0].rashi == pd2[6].rashi) {
-            PresultS += "Saturn in one horoscope is in the same sign as Sun in the other horoscope, so married life will be troublesome due to lack of compatibility between the two. ";
+            result += "Saturn in one horoscope is in the same sign as Sun in the other horoscope, so married life will be troublesome due to lack of compatibility between the two. ";
         }
 
         if (pd1[6].rashi == pd2[5].rashi || pd1[5].rashi == pd2[6].rashi) {
-            PresultS += "Saturn in one horoscope is in the same sign as Venus in the other horoscope, so married life will be troublesome due to lack of compatibility between the two. ";
+            result += "Saturn in one horoscope is in the same sign as Venus in the other horoscope, so married life will be troublesome due to lack of compatibility between the two. ";
         }
 
         //This part is malefic influence of Mars on the others- w.r.t. just conjunction and same Rashi position
 
         if (pd1[1].rashi == pd2[2].rashi || pd1[2].rashi == pd2[1].rashi) {
-            PresultS += "Moon in one horoscope is in the same sign as Mars in the other horoscope, so sexual attraction will exist between the two, but there will be frequent quarrels. ";
+            result += "Moon in one horoscope is in the same sign as Mars in the other horoscope, so sexual attraction will exist between the two, but there will be frequent quarrels. ";
         }
 
         if (pd1[0].rashi == pd2[10].rashi || pd1[10].rashi == pd2[0].rashi) {
-            PresultS += "Sun in one horoscope is in the same sign as Neptune in the other horoscope, so there will be confusions and misunderstandings in the relationship. ";
+            result += "Sun in one horoscope is in the same sign as Neptune in the other horoscope, so there will be confusions and misunderstandings in the relationship. ";
         }
 
         if (pd1[2].rashi == pd2[10].rashi || pd1[10].rashi == pd2[2].rashi) {
-            PresultS += "Mars in one horoscope is in the same sign as Neptune in the other horoscope, so the relationship will be weird and dangerous. ";
+            result += "Mars in one horoscope is in the same sign as Neptune in the other horoscope, so the relationship will be weird and dangerous. ";
         }
 
         //Hard cross aspects
 
-        if ((rxAstro[1][2] == 2 || rxAstro[1][2] == 4) || (rxAstro[2][1] == 2 || rxAstro[2][1] == 4)) {
-            PresultS += "Moon in one horoscope is in hard aspect with Mars in the other horoscope: Sexual attraction will exist between the two, but there will be frequent quarrels and conflicts. ";
+        if ((crossAspects[1][2] == 2 || crossAspects[1][2] == 4) || (crossAspects[2][1] == 2 || crossAspects[2][1] == 4)) {
+            result += "Moon in one horoscope is in hard aspect with Mars in the other horoscope: Sexual attraction will exist between the two, but there will be frequent quarrels and conflicts. ";
         }
 
-        if ((rxAstro[5][2] == 2 || rxAstro[5][2] == 4) || (rxAstro[2][5] == 2 || rxAstro[2][5] == 4)) {
-            PresultS += "Venus in one horoscope is in hard aspect with Mars in the the other: Sexual attraction will exist with conflicts between the two. ";
+        if ((crossAspects[5][2] == 2 || crossAspects[5][2] == 4) || (crossAspects[2][5] == 2 || crossAspects[2][5] == 4)) {
+            result += "Venus in one horoscope is in hard aspect with Mars in the the other: Sexual attraction will exist with conflicts between the two. ";
         }
 
         // Cell [2][10] is also counted as malefic above, so that pair can count toward the
         // verdict and also produce its own sentence here.
-        if ((rxAstro[2][10] == 2 || rxAstro[2][10] == 4) || (rxAstro[10][2] == 2 || rxAstro[10][2] == 4)) {
-            PresultS += "Mars in one horoscope is in hard aspect with Neptune in the other horoscope: The relationship will be adverse and can lead to crime or scandal. ";
+        if ((crossAspects[2][10] == 2 || crossAspects[2][10] == 4) || (crossAspects[10][2] == 2 || crossAspects[10][2] == 4)) {
+            result += "Mars in one horoscope is in hard aspect with Neptune in the other horoscope: The relationship will be adverse and can lead to crime or scandal. ";
         }
 
-        if ((rxAstro[5][10] == 2 || rxAstro[5][10] == 4) || (rxAstro[10][5] == 2 || rxAstro[10][5] == 4)) {
-            PresultS += "Venus in one horoscope is in hard aspect with Neptune in the other horoscope: The relationship will be full of difficulties and cruelty. ";
+        if ((crossAspects[5][10] == 2 || crossAspects[5][10] == 4) || (crossAspects[10][5] == 2 || crossAspects[10][5] == 4)) {
+            result += "Venus in one horoscope is in hard aspect with Neptune in the other horoscope: The relationship will be full of difficulties and cruelty. ";
         }
 
-        if ((rxAstro[0][9] == 2 || rxAstro[0][9] == 4) || (rxAstro[9][0] == 2 || rxAstro[9][0] == 4)) {
-            PresultS += "Sun in one horoscope is in hard aspect with Uranus in the other horoscope: The relationship will be irritating in nature. ";
+        if ((crossAspects[0][9] == 2 || crossAspects[0][9] == 4) || (crossAspects[9][0] == 2 || crossAspects[9][0] == 4)) {
+            result += "Sun in one horoscope is in hard aspect with Uranus in the other horoscope: The relationship will be irritating in nature. ";
         }
 
-        if ((rxAstro[1][9] == 2 || rxAstro[1][9] == 4) || (rxAstro[9][1] == 2 || rxAstro[9][1] == 4)) {
-            PresultS += "Moon in one horoscope is in hard aspect with Uranus in the other horoscope: The relationship will be irritating in nature. ";
+        if ((crossAspects[1][9] == 2 || crossAspects[1][9] == 4) || (crossAspects[9][1] == 2 || crossAspects[9][1] == 4)) {
+            result += "Moon in one horoscope is in hard aspect with Uranus in the other horoscope: The relationship will be irritating in nature. ";
         }
 
-        if ((rxAstro[5][9] == 2 || rxAstro[5][9] == 4) || (rxAstro[9][5] == 2 || rxAstro[9][5] == 4)) {
-            PresultS += "Venus in one horoscope is in hard aspect with Uranus in the other horoscope: The relationship will be irritating in nature. ";
+        if ((crossAspects[5][9] == 2 || crossAspects[5][9] == 4) || (crossAspects[9][5] == 2 || crossAspects[9][5] == 4)) {
+            result += "Venus in one horoscope is in hard aspect with Uranus in the other horoscope: The relationship will be irritating in nature. ";
         }
 
         // Every sentence ends with a trailing space, so the returned text also ends with a space.
-        return PresultS;
+        return result;
     }
 
 }
