@@ -101,7 +101,7 @@ public class AstroPredictVimshottariDasha {
 		if (MainActivity.LOGGING) {
 			Log.v(MainActivity.LOGTAG, "planetsInfluencingHouse: Planets influencing house " + (houseNum + 1) + " are: ");
 			for (int i = 0; i < planetList.size(); i++) 
-				Log.v(MainActivity.LOGTAG, AstroPredictCore.planetNamesEnglish[(int)planetList.get(i).intValue()]);
+				Log.v(MainActivity.LOGTAG, AstroPredictCore.planetNamesEnglish[planetList.get(i)]);
 		}
 		return planetList;
 	}
@@ -145,7 +145,7 @@ public class AstroPredictVimshottariDasha {
 
 	public int calNumDaysStartingDashaPassed(double moonPosition) {
 		int constellationNum = (int)(moonPosition / 13.333333333333334);
-		int dashaLordIndex = (int)(dashaLords[constellationNum]);
+		int dashaLordIndex = dashaLords[constellationNum];
 		// Degrees the Moon has travelled inside its constellation, from 0 up to 13.33.
 		double degreesRemaining = moonPosition - constellationNum * 13.333333333333334;
 		// The elapsed fraction of the constellation scales the lord's full period, truncated to
