@@ -42,7 +42,7 @@ public class CalendarActivity extends AppCompatActivity {
         }
 
         calendarAdapter = new CalendarAdapter(this, getApplicationContext(), calendarDBs);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(calendarAdapter);
 
         Calendar today = Calendar.getInstance();

@@ -43,7 +43,7 @@ public class CalendarEventActivity extends AppCompatActivity {
 		);
 		
 		// Add Event capability
-		btnAddEvent = (Button)findViewById(R.id.btn_add_event);
+		btnAddEvent = findViewById(R.id.btn_add_event);
 		// Add and delete each open their own activity through the shared launcher.
 		btnAddEvent.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -56,7 +56,7 @@ public class CalendarEventActivity extends AppCompatActivity {
 		});
 		
 		// Delete Event capability
-		btnDeleteEvent = (Button)findViewById(R.id.btn_delete_event);
+		btnDeleteEvent = findViewById(R.id.btn_delete_event);
 		btnDeleteEvent.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -79,7 +79,7 @@ public class CalendarEventActivity extends AppCompatActivity {
 		btnAddEvent.setWidth(btnWidth);
 		btnDeleteEvent.setWidth(btnWidth);
 		
-		ImageView chakanayanaView = (ImageView) findViewById(R.id.event_chakanayana);
+		ImageView chakanayanaView = findViewById(R.id.event_chakanayana);
 		// The shorter side of the display is used, so the image keeps the same size in both
 		// orientations. On 1080x2340, 1080/4 gives 270 pixels for both limits.
 		int chakanayanaWidth = (actualWidth > actualheight ) ? actualheight : actualWidth;
@@ -90,12 +90,12 @@ public class CalendarEventActivity extends AppCompatActivity {
 		chakanayanaView.setMaxHeight(chakanayanaWidth);
 		
 		// Guidance text for the event screen
-		eventGuidanceView = (TextView) findViewById(R.id.event_guidance_view);
+		eventGuidanceView = findViewById(R.id.event_guidance_view);
 		eventGuidanceView.setText(getString(R.string.event_guidance_en));
 
 		// Ad banner support
 		if (!MainActivity.NOADS) {
-			adaptiveBannerContainer = (FrameLayout)findViewById(R.id.event_mrec_ad_container_view);
+			adaptiveBannerContainer = findViewById(R.id.event_mrec_ad_container_view);
 			if (MainActivity.admobAds != null) {
 				MainActivity.admobAds.initAdaptiveBanner(adaptiveBannerContainer,
 						getResources().getString(R.string.admob_banner_front_page_unit_id), true);

@@ -46,7 +46,7 @@ public class CalendarEventAddActivity extends Activity {
         setContentView(R.layout.activity_event_input);
 
         _context = getApplicationContext();
-        final RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.event_input_layout);
+        final RelativeLayout relativeLayout = findViewById(R.id.event_input_layout);
         int textColor = ContextCompat.getColor(this, MainActivity.theme_heading_font_color[MainActivity.theme]);
         int textColor2 = ContextCompat.getColor(this, MainActivity.theme_normal_day_font_color[MainActivity.theme]);
 
@@ -54,12 +54,12 @@ public class CalendarEventAddActivity extends Activity {
             Log.v(MainActivity.LOGTAG, "CalendarEventAddActivity: textColor = " + textColor + ", labelTextColor = " + textColor2);
 
 
-        TextView textView = (TextView) findViewById(R.id.event_heading_text_view);
-        TextView textViewTitle = (TextView) findViewById(R.id.event_title_text_view);
-        TextView textViewMonth = (TextView) findViewById(R.id.lunar_month_text_view);
-        TextView textViewTithi = (TextView) findViewById(R.id.lunar_tithi_text_view);
-        TextView textViewRashi = (TextView) findViewById(R.id.lunar_rashi_text_view);
-        TextView textViewNakshatra = (TextView) findViewById(R.id.lunar_nakshatra_text_view);
+        TextView textView = findViewById(R.id.event_heading_text_view);
+        TextView textViewTitle = findViewById(R.id.event_title_text_view);
+        TextView textViewMonth = findViewById(R.id.lunar_month_text_view);
+        TextView textViewTithi = findViewById(R.id.lunar_tithi_text_view);
+        TextView textViewRashi = findViewById(R.id.lunar_rashi_text_view);
+        TextView textViewNakshatra = findViewById(R.id.lunar_nakshatra_text_view);
 
 
         textView.setTextColor(textColor2);
@@ -74,7 +74,7 @@ public class CalendarEventAddActivity extends Activity {
         eventDb.open();
 
 
-        titleInputView = (EditText) findViewById(R.id.event_edittext_title);
+        titleInputView = findViewById(R.id.event_edittext_title);
         // hide the keyboard when the title field loses focus
         titleInputView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             public void onFocusChange(final View v, boolean hasFocus) {
@@ -86,7 +86,7 @@ public class CalendarEventAddActivity extends Activity {
         });
         titleInputView.setTextColor(textColor);
 
-        spinnerMonth = (Spinner) findViewById(R.id.event_spinner_month);
+        spinnerMonth = findViewById(R.id.event_spinner_month);
         ArrayAdapter<String> dataAdapter = null;
         // Creating adapter for spinner
         if (MainActivity.language == 0) { // Oriya
@@ -126,7 +126,7 @@ public class CalendarEventAddActivity extends Activity {
             }
         });
 
-        spinnerTithi = (Spinner) findViewById(R.id.event_spinner_tithi);
+        spinnerTithi = findViewById(R.id.event_spinner_tithi);
         // The spinner list is one longer than the name table because index 0 is the "Not needed"
         // entry; spinner position p maps to table index p - 1, so "Not needed" is stored as -1.
         String[] str_array = new String[CalendarDBGenerator.tithi_names_with_paksha.length + 1];
@@ -167,7 +167,7 @@ public class CalendarEventAddActivity extends Activity {
             }
         });
 
-        spinnerRashi = (Spinner) findViewById(R.id.event_spinner_rashi);
+        spinnerRashi = findViewById(R.id.event_spinner_rashi);
         str_array = new String[CalendarCellAdapter.rashi_names.length + 1];
         // set the first item, when no rashi is needed
         if (MainActivity.language == 0) { // Oriya
@@ -206,7 +206,7 @@ public class CalendarEventAddActivity extends Activity {
             }
         });
 
-        spinnerNakshatra = (Spinner) findViewById(R.id.event_spinner_nakshatra);
+        spinnerNakshatra = findViewById(R.id.event_spinner_nakshatra);
         str_array = new String[CalendarCellAdapter.nakshatra_names.length + 1];
         // set the first item, when no nakshatra is needed
         if (MainActivity.language == 0) { // Oriya
@@ -245,7 +245,7 @@ public class CalendarEventAddActivity extends Activity {
             }
         });
 
-        final Button ok = (Button) findViewById(R.id.event_btn_ok);
+        final Button ok = findViewById(R.id.event_btn_ok);
         ok.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -280,7 +280,7 @@ public class CalendarEventAddActivity extends Activity {
                 }
         );
 
-        final Button cancel = (Button) findViewById(R.id.event_btn_cancel);
+        final Button cancel = findViewById(R.id.event_btn_cancel);
         cancel.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {

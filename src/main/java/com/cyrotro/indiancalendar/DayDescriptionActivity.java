@@ -80,7 +80,7 @@ public class DayDescriptionActivity extends Activity {
         // default; the height follows the content.
         getWindow().setLayout(screenWidth,android.view.WindowManager.LayoutParams.WRAP_CONTENT); //Resize the window to 80% width
         
-		ScrollView viewDayDesc = (ScrollView) findViewById(R.id.day_desc_view);
+		ScrollView viewDayDesc = findViewById(R.id.day_desc_view);
 		// MainActivity.theme must be a valid index into every MainActivity.theme_* array used
 		// below, or these lookups throw.
 		viewDayDesc.setBackgroundResource(MainActivity.theme_backgrounds[MainActivity.theme]);
@@ -88,27 +88,27 @@ public class DayDescriptionActivity extends Activity {
 		// The same Oriya typeface is applied to all eleven views, including those that show
 		// non-Oriya text.
 		fontOriya = Typeface.createFromAsset(getAssets(),"fonts/ODIA-OT-V2.TTF");
-		dayDescriptionView1 = (TextView) findViewById(R.id.day_details_view1);
+		dayDescriptionView1 = findViewById(R.id.day_details_view1);
 		dayDescriptionView1.setTypeface(fontOriya,Typeface.BOLD);
-		dayDescriptionView2 = (TextView) findViewById(R.id.day_details_view2);
+		dayDescriptionView2 = findViewById(R.id.day_details_view2);
 		dayDescriptionView2.setTypeface(fontOriya,Typeface.BOLD);
-		dayDescriptionView3 = (TextView) findViewById(R.id.day_details_view3);
+		dayDescriptionView3 = findViewById(R.id.day_details_view3);
 		dayDescriptionView3.setTypeface(fontOriya,Typeface.BOLD);
-		dayDescriptionView4 = (TextView) findViewById(R.id.day_details_view4);
+		dayDescriptionView4 = findViewById(R.id.day_details_view4);
 		dayDescriptionView4.setTypeface(fontOriya,Typeface.BOLD);		
-		dayDescriptionView5 = (TextView) findViewById(R.id.day_details_view5);
+		dayDescriptionView5 = findViewById(R.id.day_details_view5);
 		dayDescriptionView5.setTypeface(fontOriya,Typeface.BOLD);
-		dayDescriptionView6 = (TextView) findViewById(R.id.day_details_view6);
+		dayDescriptionView6 = findViewById(R.id.day_details_view6);
 		dayDescriptionView6.setTypeface(fontOriya,Typeface.BOLD);
-		dayDescriptionView7= (TextView) findViewById(R.id.day_details_view7);
+		dayDescriptionView7= findViewById(R.id.day_details_view7);
 		dayDescriptionView7.setTypeface(fontOriya,Typeface.BOLD);
-		dayDescriptionView8= (TextView) findViewById(R.id.day_details_view8);
+		dayDescriptionView8= findViewById(R.id.day_details_view8);
 		dayDescriptionView8.setTypeface(fontOriya,Typeface.BOLD);
-		dayDescriptionView9 = (TextView) findViewById(R.id.day_details_view9);
+		dayDescriptionView9 = findViewById(R.id.day_details_view9);
 		dayDescriptionView9.setTypeface(fontOriya,Typeface.BOLD);
-		dayDescriptionView10 = (TextView) findViewById(R.id.day_details_view10);
+		dayDescriptionView10 = findViewById(R.id.day_details_view10);
 		dayDescriptionView10.setTypeface(fontOriya,Typeface.BOLD);
-		dayDescriptionView11= (TextView) findViewById(R.id.day_details_view11);
+		dayDescriptionView11= findViewById(R.id.day_details_view11);
 		dayDescriptionView11.setTypeface(fontOriya,Typeface.BOLD);
 		
 		dayDescriptionView1.setBackgroundResource(MainActivity.theme_backgrounds[MainActivity.theme]);
@@ -135,19 +135,19 @@ public class DayDescriptionActivity extends Activity {
 		dayDescriptionView11.setTextColor(ContextCompat.getColor(this,MainActivity.theme_heading_font_color[MainActivity.theme]));
 		
 		// Set the horizontal dividers at desired colours
-		View bar1 = (View) findViewById(R.id.horizontal_bar_view1);
-		View bar2 = (View) findViewById(R.id.horizontal_bar_view2);
-		View bar3 = (View) findViewById(R.id.horizontal_bar_view3);
-		View bar4 = (View) findViewById(R.id.horizontal_bar_view4);
-		View bar5 = (View) findViewById(R.id.horizontal_bar_view5);
-		View bar6 = (View) findViewById(R.id.horizontal_bar_view6);
-		View bar7 = (View) findViewById(R.id.horizontal_bar_view7);
-		View bar8 = (View) findViewById(R.id.horizontal_bar_view8);
-		View bar9 = (View) findViewById(R.id.horizontal_bar_view9);
-		View bar10 = (View) findViewById(R.id.horizontal_bar_view10);
-		View bar11 = (View) findViewById(R.id.horizontal_bar_view11);
-		View bar12 = (View) findViewById(R.id.horizontal_bar_view12);
-		View bar13 = (View) findViewById(R.id.horizontal_bar_view13);
+		View bar1 = findViewById(R.id.horizontal_bar_view1);
+		View bar2 = findViewById(R.id.horizontal_bar_view2);
+		View bar3 = findViewById(R.id.horizontal_bar_view3);
+		View bar4 = findViewById(R.id.horizontal_bar_view4);
+		View bar5 = findViewById(R.id.horizontal_bar_view5);
+		View bar6 = findViewById(R.id.horizontal_bar_view6);
+		View bar7 = findViewById(R.id.horizontal_bar_view7);
+		View bar8 = findViewById(R.id.horizontal_bar_view8);
+		View bar9 = findViewById(R.id.horizontal_bar_view9);
+		View bar10 = findViewById(R.id.horizontal_bar_view10);
+		View bar11 = findViewById(R.id.horizontal_bar_view11);
+		View bar12 = findViewById(R.id.horizontal_bar_view12);
+		View bar13 = findViewById(R.id.horizontal_bar_view13);
 		bar1.setBackgroundColor(ContextCompat.getColor(this,MainActivity.theme_normal_day_font_color[MainActivity.theme]));
 		bar2.setBackgroundColor(ContextCompat.getColor(this,MainActivity.theme_normal_day_font_color[MainActivity.theme]));
 		bar3.setBackgroundColor(ContextCompat.getColor(this,MainActivity.theme_normal_day_font_color[MainActivity.theme]));
@@ -163,7 +163,7 @@ public class DayDescriptionActivity extends Activity {
 		bar13.setBackgroundColor(ContextCompat.getColor(this,MainActivity.theme_normal_day_font_color[MainActivity.theme]));
 		
 		// get Image view and set Max height, width
-		imageView = (ImageView)findViewById(R.id.popup_image_view);
+		imageView = findViewById(R.id.popup_image_view);
 		/* Display params */
 		Display display = getWindowManager().getDefaultDisplay(); 
 		// These are the full display size, not the 80% window width, so the image may take up to
@@ -356,7 +356,7 @@ public class DayDescriptionActivity extends Activity {
         // Load Admob Ad (banner)
         if (!MainActivity.NOADS && DayDescriptionActivity.bDayDescActivityActive) {
             // Display a Admobbanner icon
-        	adaptiveBannerContainer = (FrameLayout) findViewById(R.id.daydesc_ad_container_view);
+        	adaptiveBannerContainer = findViewById(R.id.daydesc_ad_container_view);
             if (MainActivity.LOGGING) Log.i(MainActivity.LOGTAG,"DayDescriptionActivity: Admob banner will be displayed" );
             
             // The ad is requested only when ads are enabled and the activity is marked active,
