@@ -91,17 +91,17 @@ public class BasicDetailsWesternFragment extends Fragment {
             place= bundle.getString(HoroscopeInputActivity.HIN_PLACE_TAG);
             country= bundle.getString(HoroscopeInputActivity.HIN_COUNTRY_TAG);
         }
-        mHoroscopeLayout=(RelativeLayout)v.findViewById(R.id.horoscope_western_layout);
-        mHoroscopeInputDetailsView=(TextView)v.findViewById(R.id.horoscope_western_input_text_view);
-        mHoroscopeHeaderView=(TextView)v.findViewById(R.id.horoscope_western_header_text_view);
-        mHoroscopeImageView=(HoroscopeImageView)v.findViewById(R.id.horoscope_western_image_view);
-        mHoroscopeTextView=(TextView)v.findViewById(R.id.horoscope_western_text_view);
-        horizontalBarView1=(View)v.findViewById(R.id.horoscope_western_horizontal_bar_view1);
-        horizontalBarView2=(View)v.findViewById(R.id.horoscope_western_horizontal_bar_view2);
-        horizontalBarView3=(View)v.findViewById(R.id.horoscope_western_horizontal_bar_view3);
-        horizontalBarView4=(View)v.findViewById(R.id.horoscope_western_horizontal_bar_view4);
+        mHoroscopeLayout=v.findViewById(R.id.horoscope_western_layout);
+        mHoroscopeInputDetailsView=v.findViewById(R.id.horoscope_western_input_text_view);
+        mHoroscopeHeaderView=v.findViewById(R.id.horoscope_western_header_text_view);
+        mHoroscopeImageView=v.findViewById(R.id.horoscope_western_image_view);
+        mHoroscopeTextView=v.findViewById(R.id.horoscope_western_text_view);
+        horizontalBarView1=v.findViewById(R.id.horoscope_western_horizontal_bar_view1);
+        horizontalBarView2=v.findViewById(R.id.horoscope_western_horizontal_bar_view2);
+        horizontalBarView3=v.findViewById(R.id.horoscope_western_horizontal_bar_view3);
+        horizontalBarView4=v.findViewById(R.id.horoscope_western_horizontal_bar_view4);
 
-        horizontalBarView9=(View)v.findViewById(R.id.horoscope_western_horizontal_bar_view9);
+        horizontalBarView9=v.findViewById(R.id.horoscope_western_horizontal_bar_view9);
 
         mHoroscopeLayout.setBackgroundResource(MainActivity.theme_backgrounds[MainActivity.theme]);
 

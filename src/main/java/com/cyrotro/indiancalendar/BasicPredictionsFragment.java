@@ -54,12 +54,12 @@ public class BasicPredictionsFragment extends Fragment  {
             // A missing key leaves prediction null; setText then shows an empty view.
             prediction=bundle.getString("prediction");
         }
-        mBasicPredictionsLayout=(RelativeLayout)v.findViewById(R.id.basic_prediction_layout);
-        mPredictionsView=(TextView)v.findViewById(R.id.prediction_view);
-        horizontalBarView1=(View)v.findViewById(R.id.basic_prediction_horizontal_bar_view1);
-        horizontalBarView2=(View)v.findViewById(R.id.basic_prediction_horizontal_bar_view2);
-        horizontalBarView3=(View)v.findViewById(R.id.basic_prediction_horizontal_bar_view3);
-        horizontalBarView4=(View)v.findViewById(R.id.basic_prediction_horizontal_bar_view4);
+        mBasicPredictionsLayout=v.findViewById(R.id.basic_prediction_layout);
+        mPredictionsView=v.findViewById(R.id.prediction_view);
+        horizontalBarView1=v.findViewById(R.id.basic_prediction_horizontal_bar_view1);
+        horizontalBarView2=v.findViewById(R.id.basic_prediction_horizontal_bar_view2);
+        horizontalBarView3=v.findViewById(R.id.basic_prediction_horizontal_bar_view3);
+        horizontalBarView4=v.findViewById(R.id.basic_prediction_horizontal_bar_view4);
 
         mBasicPredictionsLayout.setBackgroundResource(MainActivity.theme_backgrounds[MainActivity.theme]);
         mPredictionsView.setTextColor(ContextCompat.getColor(getActivity(), MainActivity.theme_heading_font_color[MainActivity.theme]));

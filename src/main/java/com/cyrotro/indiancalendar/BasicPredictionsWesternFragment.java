@@ -56,11 +56,11 @@ public class BasicPredictionsWesternFragment extends Fragment {
             // A missing key leaves prediction null, which displays as empty text.
             prediction=bundle.getString("prediction");
         }
-        mBasicPredictionsLayout=(RelativeLayout)v.findViewById(R.id.basic_prediction_western_layout);
-        mPredictionsView=(TextView)v.findViewById(R.id.prediction_western_view);
-        horizontalBarView1=(View)v.findViewById(R.id.basic_prediction_western_horizontal_bar_view1);
-        horizontalBarView2=(View)v.findViewById(R.id.basic_prediction_western_horizontal_bar_view2);
-        horizontalBarView3=(View)v.findViewById(R.id.basic_prediction_western_horizontal_bar_view3);
+        mBasicPredictionsLayout=v.findViewById(R.id.basic_prediction_western_layout);
+        mPredictionsView=v.findViewById(R.id.prediction_western_view);
+        horizontalBarView1=v.findViewById(R.id.basic_prediction_western_horizontal_bar_view1);
+        horizontalBarView2=v.findViewById(R.id.basic_prediction_western_horizontal_bar_view2);
+        horizontalBarView3=v.findViewById(R.id.basic_prediction_western_horizontal_bar_view3);
 
         mBasicPredictionsLayout.setBackgroundResource(MainActivity.theme_backgrounds[MainActivity.theme]);
         mPredictionsView.setTextColor(ContextCompat.getColor(getActivity(), MainActivity.theme_heading_font_color[MainActivity.theme]));

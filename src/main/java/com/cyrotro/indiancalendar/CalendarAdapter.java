@@ -237,9 +237,9 @@ public class CalendarAdapter extends PagerAdapter {
             viewPagerMonthView = inflater.inflate(R.layout.activity_month_view, null);
             viewPagerMonthView.setBackgroundResource(MainActivity.theme_backgrounds[MainActivity.theme]);
 
-            RelativeLayout monthView = (RelativeLayout) viewPagerMonthView.findViewById(R.id.month_View);
+            RelativeLayout monthView = viewPagerMonthView.findViewById(R.id.month_View);
             monthView.setBackgroundResource(MainActivity.theme_backgrounds[MainActivity.theme]);
-            currentMonth = (Button)viewPagerMonthView.findViewById(R.id.currentMonth);
+            currentMonth = viewPagerMonthView.findViewById(R.id.currentMonth);
 
             // Only the month matching the adapter's calendar keeps its day of month; other months
             // are pinned to day 1. This keeps Calendar.set from rolling over when the current day
@@ -266,29 +266,29 @@ public class CalendarAdapter extends PagerAdapter {
             currentMonth.setTextColor(ContextCompat.getColor(context, MainActivity.theme_heading_font_color[MainActivity.theme]));
 
             /* Display Samvat Text */
-            samvatView = (TextView) viewPagerMonthView.findViewById(R.id.samvat_view);
+            samvatView = viewPagerMonthView.findViewById(R.id.samvat_view);
             String themeName = MainActivity.themes[MainActivity.theme][0];
             int resId = context.getResources().getIdentifier(themeName, "drawable", context.getPackageName());
             samvatView.setBackgroundResource(resId);
             samvatView.setTextColor(ContextCompat.getColor(context, MainActivity.theme_font_color[MainActivity.theme]));
             displaySamvat(month, currentYear);
 
-            calendarView = (ExpandableGridView) viewPagerMonthView.findViewById(R.id.calendar);
+            calendarView = viewPagerMonthView.findViewById(R.id.calendar);
 
-            weekdaysView = (ExpandableGridView) viewPagerMonthView.findViewById(R.id.weekdays_view);
+            weekdaysView = viewPagerMonthView.findViewById(R.id.weekdays_view);
             WeekDaysAdapter mWeekDaysAdapter = new WeekDaysAdapter(activity.getApplicationContext());
             weekdaysView.setExpanded(true);
             weekdaysView.setAdapter(mWeekDaysAdapter);
 
-            calendarDayGridView = (ExpandableGridView) viewPagerMonthView.findViewById(R.id.calendar);
+            calendarDayGridView = viewPagerMonthView.findViewById(R.id.calendar);
             calendarDayGridView.setExpanded(true);
 
             adapter = new CalendarCellAdapter(activity.getApplicationContext(), activity, R.id.calendar_day_gridcell, month + 1, currentYear, currentDB);
             calendarView.setAdapter(adapter);
 
-            specialDayTextView = (TextView) viewPagerMonthView.findViewById(R.id.special_days_view);
-            specialDaysHeaderView = (Button) viewPagerMonthView.findViewById(R.id.special_days_header);
-            vivahaVrataTextView = (TextView)viewPagerMonthView.findViewById(R.id.vivaha_vrata_view);
+            specialDayTextView = viewPagerMonthView.findViewById(R.id.special_days_view);
+            specialDaysHeaderView = viewPagerMonthView.findViewById(R.id.special_days_header);
+            vivahaVrataTextView = viewPagerMonthView.findViewById(R.id.vivaha_vrata_view);
             displaySpecialDays(month, currentYear);
 
             Display display = activity.getWindowManager().getDefaultDisplay();
@@ -298,8 +298,8 @@ public class CalendarAdapter extends PagerAdapter {
             if(MainActivity.LOGGING)
                 Log.v(MainActivity.LOGTAG, "CalendarAdapter: instantiateItem: Screen width and height: (" + MeasuredWidth + ", " + MeasuredHeight + ")");
 
-            imageView1 = (ImageView) viewPagerMonthView.findViewById(R.id.image_view1);
-            imageView2 = (ImageView) viewPagerMonthView.findViewById(R.id.image_view2);
+            imageView1 = viewPagerMonthView.findViewById(R.id.image_view1);
+            imageView2 = viewPagerMonthView.findViewById(R.id.image_view2);
 
             /* Set the dimensions for image view as per screen dimensions */
             if(activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)

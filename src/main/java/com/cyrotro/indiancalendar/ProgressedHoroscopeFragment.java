@@ -46,8 +46,8 @@ public class ProgressedHoroscopeFragment extends Fragment implements AdapterView
         if (bundle != null) {
             prediction = bundle.getString("progressed_prediction");
         }
-        RelativeLayout layout = (RelativeLayout) v.findViewById(R.id.progressed_prediction_layout);
-        predictionView = (TextView) v.findViewById(R.id.progressed_prediction_text_view);
+        RelativeLayout layout = v.findViewById(R.id.progressed_prediction_layout);
+        predictionView = v.findViewById(R.id.progressed_prediction_text_view);
         View horizontalBarView1 = v.findViewById(R.id.progressed_prediction_horizontal_bar_view1);
         View horizontalBarView2 = v.findViewById(R.id.progressed_prediction_horizontal_bar_view2);
         View horizontalBarView3 = v.findViewById(R.id.progressed_prediction_horizontal_bar_view3);
