@@ -136,7 +136,7 @@ public class AstroPredictPlanetStrengthCal {
             ochhabala += 45.0;
         }
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroPredictCore: " + AstroPredictCore.planetNamesEnglish[planetId] + "'s Ochcha Bala =  " + AstroPredictCore.df3.format(ochhabala) + " Shashthiamsha");
         }
 
@@ -245,7 +245,7 @@ public class AstroPredictPlanetStrengthCal {
         saptavargajaBala += getBalaPerVarga(planetId, birthPlanetDetails.saptamamshaRashi); // Saptamamsha Varga Bala
         saptavargajaBala += getBalaPerVarga(planetId, birthPlanetDetails.trimshamshaRashi); // Trimsamsha Varga Bala
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroPredictCore: " + AstroPredictCore.planetNamesEnglish[planetId] + "'s Sapta Vargaja Bala =  " + AstroPredictCore.df3.format(saptavargajaBala) + " Shashthiamsha");
         }
         return saptavargajaBala;
@@ -351,7 +351,7 @@ public class AstroPredictPlanetStrengthCal {
         double sthanaBala = ochhabala + saptavargajaBala + calcPlanetOjayugmarasyamsaBala(birthPlanetDetails[planetId], planetId)
                 + calcPlanetKendraBala(birthPlanetDetails[planetId], planetId) + calcPlanetDrekkanaBala(birthPlanetDetails[planetId], planetId);
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroPredictCore: " + AstroPredictCore.planetNamesEnglish[planetId] + "'s Sthana Bala =  " + AstroPredictCore.df3.format(sthanaBala) + " Shashthiamsha");
         }
 
@@ -464,7 +464,7 @@ public class AstroPredictPlanetStrengthCal {
 
         digBala = distance / 3.0;
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroPredictCore: " + AstroPredictCore.planetNamesEnglish[planetId] + "'s Dig Bala =  " + AstroPredictCore.df3.format(digBala) + " Shashthiamsha");
         }
 
@@ -485,7 +485,7 @@ public class AstroPredictPlanetStrengthCal {
         sunMeanLong = astroCalCore.sun_mean_long(jday) - ayanamsa;
         sunMeanLong = AstroPredictCore.REV_LONGITUDE(sunMeanLong);
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroCal" + ": Mean Longitude of Sun = " + sunMeanLong);
         }
 
@@ -564,7 +564,7 @@ public class AstroPredictPlanetStrengthCal {
 
         chestaBala = chestaBala / 3.0;
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroPredictCore: " + AstroPredictCore.planetNamesEnglish[planetId] + "'s Chesta Bala =  " + AstroPredictCore.df3.format(chestaBala) + " Shashthiamsha");
         }
 
@@ -610,13 +610,13 @@ public class AstroPredictPlanetStrengthCal {
                     AstroPredictCore.planetDristiBoolean[planetId][AstroPredictCore.rashiLords[bhavaDetails[7].rashi]] ||
                     AstroPredictCore.planetDristiBoolean[planetId][AstroPredictCore.rashiLords[bhavaDetails[11].rashi]]) {
                 afflictionPoint++;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is aspected by lords of 6, 8 or 12, so increased affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
             if ((planetDetails[planetId].bhava == 5) || (planetDetails[planetId].bhava == 7) || (planetDetails[planetId].bhava == 11)) {
                 afflictionPoint++;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is in 6, 8 or 12, so increased affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
@@ -624,7 +624,7 @@ public class AstroPredictPlanetStrengthCal {
             if (AstroPredictCore.planetDristiBoolean[planetId][AstroPredictCore.PLANET_SATURN] || AstroPredictCore.planetDristiBoolean[planetId][AstroPredictCore.PLANET_MARS] ||
                     AstroPredictCore.planetDristiBoolean[planetId][AstroPredictCore.PLANET_RAHU] || AstroPredictCore.planetDristiBoolean[planetId][AstroPredictCore.PLANET_KETU]) {
                 afflictionPoint++;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is aspected by natural malefics, so increased affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
@@ -635,21 +635,21 @@ public class AstroPredictPlanetStrengthCal {
                     (planetDetails[planetId].rashi == planetDetails[AstroPredictCore.PLANET_RAHU].rashi) ||
                     (planetDetails[planetId].rashi == planetDetails[AstroPredictCore.PLANET_KETU].rashi)) {
                 afflictionPoint++;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is with natural malefics, so increased affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
 
             if (isPlanetCombust(planetDetails[AstroPredictCore.PLANET_SUN].longitude, planetDetails[planetId].longitude, planetId)) {
                 afflictionPoint++;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is combust, so increased affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
 
             if (planetDetails[planetId].defeatedInGrahaYuddha) {
                 afflictionPoint++;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is defeated in Graha Yuddha, so increased affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
@@ -659,7 +659,7 @@ public class AstroPredictPlanetStrengthCal {
             if ((planetNakshatraLord == AstroPredictCore.PLANET_MARS) || (planetNakshatraLord == AstroPredictCore.PLANET_RAHU) || (planetNakshatraLord == AstroPredictCore.PLANET_KETU) || (planetNakshatraLord == AstroPredictCore.PLANET_SATURN)) {
                 afflictionPoint++;
 
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is in the nakshatras of natural malefics, so increased affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
@@ -667,14 +667,14 @@ public class AstroPredictPlanetStrengthCal {
             // If a planet is lord of 6/8/12
             if ((AstroPredictCore.rashiLords[bhavaDetails[5].rashi] == planetId) || (AstroPredictCore.rashiLords[bhavaDetails[7].rashi] == planetId) || (AstroPredictCore.rashiLords[bhavaDetails[11].rashi] == planetId)) {
                 afflictionPoint++;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is lord of 6, 8 or 12, so increased affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
 
             if (AstroPredictorGeneral.isHemmedBetweenMalefics(planetDetails, planetId)) {
                 afflictionPoint++;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is hemmed between malefics, so increased affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
@@ -684,13 +684,13 @@ public class AstroPredictPlanetStrengthCal {
                     AstroPredictCore.planetDristiBoolean[planetId][AstroPredictCore.rashiLords[bhavaDetails[4].rashi]] ||
                     AstroPredictCore.planetDristiBoolean[planetId][AstroPredictCore.rashiLords[bhavaDetails[8].rashi]]) {
                 afflictionPoint--;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is aspected bu lords of 1, 5 or 9, so reduced affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
             if ((planetDetails[planetId].bhava == 0) || (planetDetails[planetId].bhava == 4) || (planetDetails[planetId].bhava == 8)) {
                 afflictionPoint--;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is placed in 1, 5 or 9, so reduced affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
@@ -698,7 +698,7 @@ public class AstroPredictPlanetStrengthCal {
             if (AstroPredictCore.planetDristiBoolean[planetId][AstroPredictCore.PLANET_JUPITER] || AstroPredictCore.planetDristiBoolean[planetId][AstroPredictCore.PLANET_VENUS] ||
                     AstroPredictCore.planetDristiBoolean[planetId][AstroPredictCore.PLANET_MERCURY] || AstroPredictCore.planetDristiBoolean[planetId][AstroPredictCore.PLANET_MOON]) {
                 afflictionPoint--;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is aspected by natural benefics, so reduced affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
@@ -709,7 +709,7 @@ public class AstroPredictPlanetStrengthCal {
                     (planetDetails[planetId].rashi == planetDetails[AstroPredictCore.PLANET_MERCURY].rashi) ||
                     (planetDetails[planetId].rashi == planetDetails[AstroPredictCore.PLANET_MOON].rashi)) {
                 afflictionPoint--;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is in union with natural benefics, so reduced affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
@@ -717,7 +717,7 @@ public class AstroPredictPlanetStrengthCal {
             // If a planet is lord of 1, 5 or 9
             if ((AstroPredictCore.rashiLords[bhavaDetails[0].rashi] == planetId) || (AstroPredictCore.rashiLords[bhavaDetails[4].rashi] == planetId) || (AstroPredictCore.rashiLords[bhavaDetails[8].rashi] == planetId)) {
                 afflictionPoint--;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is lord of 1, 5 or 9, so reduced affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
@@ -726,14 +726,14 @@ public class AstroPredictPlanetStrengthCal {
             if ((planetNakshatraLord == AstroPredictCore.PLANET_JUPITER) || (planetNakshatraLord == AstroPredictCore.PLANET_VENUS) || (planetNakshatraLord == AstroPredictCore.PLANET_MERCURY) || (planetNakshatraLord == AstroPredictCore.PLANET_MOON)) {
                 afflictionPoint--;
 
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is in the nakshatras of natural benefics, so reduced affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
 
             if (AstroPredictorGeneral.isHemmedBetweenBenefics(planetDetails, planetId)) {
                 afflictionPoint--;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is hemmed between benefics, so reduced affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
@@ -741,7 +741,7 @@ public class AstroPredictPlanetStrengthCal {
             // If it is Yogakaraka
             if (planetDetails[planetId].isYogaKaraka) {
                 afflictionPoint--;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is Yogakaraka, so reduced affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
@@ -749,7 +749,7 @@ public class AstroPredictPlanetStrengthCal {
             // If it is Vargottama
             if (planetDetails[planetId].isVargottama) {
                 afflictionPoint--;
-                if (MainActivity.LOGGING == true) {
+                if (MainActivity.LOGGING) {
                     Log.v(MainActivity.LOGTAG, "isPlanetAfflicted: Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is Vargottama, so reduced affliction point, afflictionPoint = " + afflictionPoint);
                 }
             }
@@ -776,35 +776,35 @@ public class AstroPredictPlanetStrengthCal {
                 AstroPredictCore.bhavaDristiBoolean[bhava][AstroPredictCore.rashiLords[bhavaDetails[7].rashi]] ||
                 AstroPredictCore.bhavaDristiBoolean[bhava][AstroPredictCore.rashiLords[bhavaDetails[11].rashi]]) {
             afflictionPoint++;
-            if (MainActivity.LOGGING == true) {
+            if (MainActivity.LOGGING) {
                 Log.v(MainActivity.LOGTAG, "isHouseAfflicted: House " + bhava + " is aspected by lords of 6, 8 or 12, so increased affliction point, afflictionPoint = " + afflictionPoint);
             }
         }
 
         if (AstroPredictorGeneral.isBhavaOccupiedByMalefics(birthPlanetDetails, bhava)) {
             afflictionPoint++;
-            if (MainActivity.LOGGING == true) {
+            if (MainActivity.LOGGING) {
                 Log.v(MainActivity.LOGTAG, "isHouseAfflicted: House " + bhava + " is occupied by malefics, so increased affliction point, afflictionPoint = " + afflictionPoint);
             }
         }
 
         if (AstroPredictorGeneral.isBhavaHemmedBetweenMalefics(birthPlanetDetails, bhava)) {
             afflictionPoint++;
-            if (MainActivity.LOGGING == true) {
+            if (MainActivity.LOGGING) {
                 Log.v(MainActivity.LOGTAG, "isHouseAfflicted: House " + bhava + " is hemmed between malefics, so increased affliction point, afflictionPoint = " + afflictionPoint);
             }
         }
 
         if (AstroPredictorGeneral.isBhavaHemmedBetweenBenefics(birthPlanetDetails, bhava)) {
             afflictionPoint--;
-            if (MainActivity.LOGGING == true) {
+            if (MainActivity.LOGGING) {
                 Log.v(MainActivity.LOGTAG, "isHouseAfflicted: House " + bhava + " is hemmed between benefics, so reduced affliction point, afflictionPoint = " + afflictionPoint);
             }
         }
 
         if (AstroPredictorGeneral.isBhavaOccupiedByBenefics(birthPlanetDetails, bhava)) {
             afflictionPoint--;
-            if (MainActivity.LOGGING == true) {
+            if (MainActivity.LOGGING) {
                 Log.v(MainActivity.LOGTAG, "isHouseAfflicted: House " + bhava + " is occupied by benefics, so reduced affliction point, afflictionPoint = " + afflictionPoint);
             }
         }
@@ -814,7 +814,7 @@ public class AstroPredictPlanetStrengthCal {
                 AstroPredictCore.bhavaDristiBoolean[bhava][AstroPredictCore.rashiLords[bhavaDetails[4].rashi]] ||
                 AstroPredictCore.bhavaDristiBoolean[bhava][AstroPredictCore.rashiLords[bhavaDetails[8].rashi]]) {
             afflictionPoint--;
-            if (MainActivity.LOGGING == true) {
+            if (MainActivity.LOGGING) {
                 Log.v(MainActivity.LOGTAG, "isHouseAfflicted: House " + bhava + " is aspected by lords of 1, 5 or 9, so reduced affliction point, afflictionPoint = " + afflictionPoint);
             }
         }
@@ -1170,7 +1170,7 @@ public class AstroPredictPlanetStrengthCal {
 
         double kalaBala = divaratriBala + pakshaBala + tribhagaBala + aharganaBala + horaBala + ayanaBala;
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroPredictCore: " + AstroPredictCore.planetNamesEnglish[planetId] + "'s Kala Bala =  " + AstroPredictCore.df3.format(kalaBala) + " Shashthiamsha");
         }
 
@@ -1229,7 +1229,7 @@ public class AstroPredictPlanetStrengthCal {
                         yuddhaBala[planetId1] = relativeProximity;
                     }
 
-                    if (MainActivity.LOGGING == true) {
+                    if (MainActivity.LOGGING) {
                         Log.v(MainActivity.LOGTAG, "AstroPredictCore: " + AstroPredictCore.planetNamesEnglish[planetId1] + " and " + AstroPredictCore.planetNamesEnglish[planetId2] + " are at war ! Yuddhabala = " + relativeProximity + " Shashthiamsha");
                     }
                 }
@@ -1298,8 +1298,8 @@ public class AstroPredictPlanetStrengthCal {
                 break;
         }
 
-        if (planetCombust == true) {
-            if (MainActivity.LOGGING == true) {
+        if (planetCombust) {
+            if (MainActivity.LOGGING) {
                 Log.v(MainActivity.LOGTAG, "AstroPredictorGeneral: " + "Planet " + AstroPredictCore.planetNamesEnglish[planetId] + " is combust");
             }
         }
@@ -1321,7 +1321,7 @@ public class AstroPredictPlanetStrengthCal {
         // degrees east this adds 40 minutes, or about 0.0278 days.
         noofDays += (birthPlaceLongitude - 76.0) * 4.0 / (60.0 * 24.0);
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "calculateSunMeanLongitude: Number of days = " + noofDays);
         }
 
@@ -1351,7 +1351,7 @@ public class AstroPredictPlanetStrengthCal {
         // just below.
         double solarMeanLongitude = 257.4568 + SolarDailyMotionTable[thousands][3] + SolarDailyMotionTable[hundreds][2] + SolarDailyMotionTable[tens][1] + SolarDailyMotionTable[units][0] * 10.0000 + SolarDailyMotionTable[fraction][0] + SolarDailyMotionTable[1][0] * remainder;
         solarMeanLongitude = AstroPredictCore.REV_LONGITUDE(solarMeanLongitude);
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "calculateSunMeanLongitude: Solar Mean Longitude = " + solarMeanLongitude);
         }
 
@@ -1508,7 +1508,7 @@ public class AstroPredictPlanetStrengthCal {
         // Bala of a planet = Square root of the product of Ochcha bala and Chesta Bala
         ishtaPhala = Math.sqrt(calcPlanetOchhabala(birthPlanetDetails[planetId].longitude, planetId) * calcPlanetChestaBala(birthPlanetDetails, planetId, true));
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroPredictCore: " + AstroPredictCore.planetNamesEnglish[planetId] + "'s Ishta Phala =  " + AstroPredictCore.df3.format(ishtaPhala) + " Shashthiamsha");
         }
         return ishtaPhala;
@@ -1524,7 +1524,7 @@ public class AstroPredictPlanetStrengthCal {
         // Square root of the product of the differenced Ochcha bala and Chesta Bala
         kashtaPhala = Math.sqrt(ochchaBala * (60.0 - calcPlanetChestaBala(birthPlanetDetails, planetId, true)));
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroPredictCore: " + AstroPredictCore.planetNamesEnglish[planetId] + "'s Kashta Phala =  " + AstroPredictCore.df3.format(kashtaPhala) + " Shashthiamsha");
         }
         return kashtaPhala;
@@ -1534,7 +1534,7 @@ public class AstroPredictPlanetStrengthCal {
     public double calcResidentialStrength(PlanetDetails planetDetails, BhavaDetails bhava) {
         double residentialStrength = 0.0;
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroPredictCore: calcResidentialStrength: Bhava " + bhava.bhavaNum + ":" + AstroPredictCore.df3.format(bhava.longitude) + "(" + AstroPredictCore.df3.format(bhava.startLongitude) + "," + AstroPredictCore.df3.format(bhava.endLongitude) + "), " + AstroPredictCore.planetNamesEnglish[planetDetails.planetId] + ":" + AstroPredictCore.df3.format(planetDetails.longitude));
         }
 
@@ -1559,7 +1559,7 @@ public class AstroPredictPlanetStrengthCal {
             }
         }
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroPredictCore: Residential Strength of " + AstroPredictCore.planetNamesEnglish[planetDetails.planetId] + " for Bhava " + bhava.bhavaNum + " = " + AstroPredictCore.df3.format(residentialStrength));
         }
         return residentialStrength;
@@ -1571,7 +1571,7 @@ public class AstroPredictPlanetStrengthCal {
         // The madhya is the ascendant plus 30 degrees per bhava, wrapped into 0..360.
         double bhavaMadhya = AstroPredictCore.REV_LONGITUDE(ascendantLongitude + planetDetails.bhava * 30);
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroPredictCore: calcResidentialStrength: Bhava Madhya : " + AstroPredictCore.df3.format(bhavaMadhya) + ", " + AstroPredictCore.planetNamesEnglish[planetDetails.planetId] + ":" + AstroPredictCore.df3.format(planetDetails.longitude));
         }
 
@@ -1585,7 +1585,7 @@ public class AstroPredictPlanetStrengthCal {
             residentialStrength = 1.0 - (planetDetails.longitude - bhavaMadhya) / 15.0;
         }
 
-        if (MainActivity.LOGGING == true) {
+        if (MainActivity.LOGGING) {
             Log.v(MainActivity.LOGTAG, "AstroPredictCore: Residential Strength of " + AstroPredictCore.planetNamesEnglish[planetDetails.planetId] + " for Bhava " + planetDetails.bhava + " = " + AstroPredictCore.df3.format(residentialStrength));
         }
         return residentialStrength;
