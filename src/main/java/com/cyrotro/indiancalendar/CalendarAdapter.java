@@ -191,7 +191,7 @@ public class CalendarAdapter extends PagerAdapter {
                 CalendarDBGenerator calendarDBGenerator;
                 calendarDBGenerator = new CalendarDBGenerator(context, currentYear);
                 boolean bRetVal = calendarDBGenerator.open();
-                if(true == bRetVal)
+                if(bRetVal)
                 {
                     if(MainActivity.LOGGING)
                         Log.v(MainActivity.LOGTAG,   "CalendarAdapter: Calendar DB for year " + currentYear + " has been opened successfully for generation.");

@@ -260,7 +260,7 @@ public class CalendarEventAddActivity extends Activity {
                         } else if (_title == null) {
                             Toast.makeText(_context, "Failed to add the event, invalid title", Toast.LENGTH_LONG).show();
                             return;
-                        } else if (_title.isEmpty() == true) {
+                        } else if (_title.isEmpty()) {
                             Toast.makeText(_context, "Failed to add the event, invalid title", Toast.LENGTH_LONG).show();
                             return;
                         } else {

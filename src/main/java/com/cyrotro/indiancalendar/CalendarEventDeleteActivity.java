@@ -44,7 +44,7 @@ public class CalendarEventDeleteActivity extends ListActivity {
 
         getAllEvents();
 
-        if (searchResult.isEmpty() == true) {
+        if (searchResult.isEmpty()) {
             Toast.makeText(this, "No events found", Toast.LENGTH_LONG).show();
             // finish() does not stop the rest of onCreate; the adapter is still created and set on
             // the empty list before the activity closes.

@@ -284,7 +284,7 @@ public class ReminderActivity extends AppCompatActivity {
         if (MainActivity.LOGGING) Log.v(MainActivity.LOGTAG, "Reminder file path: " + reminder_file_path);
         File f = new File(reminder_file_path);
         RandomAccessFile raf = null;
-        if(f.exists() == true) {
+        if(f.exists()) {
             try {
                 raf = new RandomAccessFile(f, "rw");
                 raf.seek(0);
