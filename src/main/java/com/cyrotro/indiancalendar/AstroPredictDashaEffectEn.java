@@ -1225,7 +1225,7 @@ public class AstroPredictDashaEffectEn {
 
         // The strong sentence is reached only when strengthIndex is exactly 1. Any other value
         // enters the first branch, where only -1 adds the weak sentence.
-        if ((planets[k2].isAfflicted && planets[k2].isVargottama == false && planets[k2].strengthIndex != 1 && AstroPredictCore.rashiLords[planets[k2].rashi] != k2) || planets[k2].strengthIndex != 1) {
+        if ((planets[k2].isAfflicted && !planets[k2].isVargottama && planets[k2].strengthIndex != 1 && AstroPredictCore.rashiLords[planets[k2].rashi] != k2) || planets[k2].strengthIndex != 1) {
             if (planets[k2].strengthIndex == -1) {
                 dasaResultString += "Possibility of gaining wealth is low during this period, as 2nd lord is weak. ";
             }

@@ -587,7 +587,7 @@ public class AstroPredictPlanetStrengthCal {
                     (planetDetails[planetId].rashi == 8)) &&
                             (planetDetails[planetId].bhava != 2) && (planetDetails[planetId].bhava != 5) && (planetDetails[planetId].bhava != 10) &&
                             (planetDetails[planetId].nakshatra != 5) && (planetDetails[planetId].nakshatra != 14) && (planetDetails[planetId].nakshatra != 23) &&
-                            (planetDetails[planetId].isYogaKaraka == false) && (planetDetails[planetId].isVargottama == false)) {
+                            (!planetDetails[planetId].isYogaKaraka) && (!planetDetails[planetId].isVargottama)) {
                 return true;
             } else {
                 return false;
@@ -599,7 +599,7 @@ public class AstroPredictPlanetStrengthCal {
                     (planetDetails[planetId].rashi == 0)) &&
                             (planetDetails[planetId].bhava != 2) && (planetDetails[planetId].bhava != 5) && (planetDetails[planetId].bhava != 8) && (planetDetails[planetId].bhava != 11) &&
                             (planetDetails[planetId].nakshatra != 0) && (planetDetails[planetId].nakshatra != 9) && (planetDetails[planetId].nakshatra != 18) &&
-                            (planetDetails[planetId].isYogaKaraka == false) && (planetDetails[planetId].isVargottama == false)) {
+                            (!planetDetails[planetId].isYogaKaraka) && (!planetDetails[planetId].isVargottama)) {
                 return true;
             } else {
                 return false;

@@ -298,7 +298,7 @@ public class AstroPredictYogas {
         if(planetDetails[1].rashi != planetDetails[2].rashi) {
             // Returns absent when the planets are in different signs and the dristi fails in
             // either direction. Both directions must hold for the yoga to survive.
-            if(AstroPredictCore.planetDristiBoolean[1][2] == false || AstroPredictCore.planetDristiBoolean[2][1] == false) {
+            if(!AstroPredictCore.planetDristiBoolean[1][2] || !AstroPredictCore.planetDristiBoolean[2][1]) {
                 return new Yogakarakas(CHANDRA_MANGALA_YOGA, YOGA_ABSENT, -1, -1, -1, false);
             }
         }
