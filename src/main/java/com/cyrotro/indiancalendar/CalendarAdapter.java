@@ -135,7 +135,7 @@ public class CalendarAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         int numDb = numDBShipped();
-        if(false == AstroCalCore.ASTRO_CORE_EN)
+        if(!AstroCalCore.ASTRO_CORE_EN)
         {
             return NUM_MONTHS * numDb;
         }
@@ -180,13 +180,13 @@ public class CalendarAdapter extends PagerAdapter {
         }
         else
         {
-            if(false == AstroCalCore.ASTRO_CORE_EN)
+            if(!AstroCalCore.ASTRO_CORE_EN)
                 return null;
 
             // A database file already on disk for this year is reused. Otherwise a generator
             // creates and fills it, and dbGenerated stops a second populate within this adapter's
             // lifetime. The generator is always closed, whether or not open or populate succeeded.
-            if(false == isYearDBPresent(currentYear))
+            if(!isYearDBPresent(currentYear))
             {
                 CalendarDBGenerator calendarDBGenerator;
                 calendarDBGenerator = new CalendarDBGenerator(context, currentYear);
@@ -196,9 +196,9 @@ public class CalendarAdapter extends PagerAdapter {
                     if(MainActivity.LOGGING)
                         Log.v(MainActivity.LOGTAG,   "CalendarAdapter: Calendar DB for year " + currentYear + " has been opened successfully for generation.");
 
-                    if(false == dbGenerated[mIndexOfDb]) {
+                    if(!dbGenerated[mIndexOfDb]) {
                         bRetVal = calendarDBGenerator.populateDB();
-                        if (false == bRetVal) {
+                        if (!bRetVal) {
                             /* DB generation failed */
                             if(MainActivity.LOGGING)
                                 Log.v(MainActivity.LOGTAG,   "CalendarAdapter: Failed to populate Calendar DB for year " + currentYear);
@@ -224,7 +224,7 @@ public class CalendarAdapter extends PagerAdapter {
             /* Open the calendar database for this year */
             calendarDB[mIndexOfDb] = new CalendarDB(context, currentYear,false);
             boolean bRetVal = calendarDB[mIndexOfDb].open();
-            if(false == bRetVal) {
+            if(!bRetVal) {
                 if(MainActivity.LOGGING)
                     Log.e(MainActivity.LOGTAG, "CalendarAdapter: Calendar Database for year " + currentYear + " failed to open");
                 return null;
@@ -320,7 +320,7 @@ public class CalendarAdapter extends PagerAdapter {
             // The images are picked from the special days collected by displaySpecialDays only
             // when the year has no per-month image arrays. That call must therefore run first so
             // that imagesOfMonth is filled.
-            if(false == isMonthlyImagesAvailable(currentYear)) {
+            if(!isMonthlyImagesAvailable(currentYear)) {
                 this.displayMonthImageDynamic();
             } else {
                 this.displayMonthImage(month, currentYear);
@@ -509,7 +509,7 @@ public class CalendarAdapter extends PagerAdapter {
                         imageName = calendarCursor.getString(COL_IMAGE);
                         if(null != imageName && !imageName.trim().isEmpty()){
                             /* Image is available, create a bitmap object and display the same in ImageView */
-                            if(false == imagesOfMonth.contains(imageName)) {
+                            if(!imagesOfMonth.contains(imageName)) {
 
                                 appRes = activity.getResources();
                                 imageRes = appRes.getIdentifier(activity.getApplicationContext().getPackageName() + ":drawable/" + imageName, null, null);

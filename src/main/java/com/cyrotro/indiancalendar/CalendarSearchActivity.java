@@ -100,7 +100,7 @@ public class CalendarSearchActivity extends ListActivity {
 			// Slot index is year - 1940, so the first shipped year 2017 lands at index 77; with
 			// 150 slots this holds only while numDBShipped stays at or below 73.
 			cals[i + 2017 - 1940] = new CalendarDB(getApplicationContext(), i + 2017, true);
-			if(cals[i + 2017 - 1940].open() == false){
+			if(!cals[i + 2017 - 1940].open()){
 				if(MainActivity.LOGGING){
 					Log.e(MainActivity.LOGTAG, "CalendarSearchActivity: Calendar Database for year "+i+" failed to open");
 				}	
