@@ -74,7 +74,7 @@ public class CalendarDBHelper extends SQLiteOpenHelper {
        	checkDB.close();
        }
        //If it is readable, then the database exists.
-       return checkDB != null ? true : false;
+       return checkDB != null;
    }
 
    /**
