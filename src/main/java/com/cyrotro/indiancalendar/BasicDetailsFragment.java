@@ -210,7 +210,7 @@ import java.util.Calendar;
                 mHoroscopeHeaderView.setTypeface(HoroscopeActivity.fontOriyaHeading, Typeface.BOLD);
             }
 
-             WindowManager wm = (WindowManager) this.getActivity().getWindowManager();
+             WindowManager wm = this.getActivity().getWindowManager();
              Display display = wm.getDefaultDisplay();
              MeasuredWidth = display.getWidth();
              MeasuredHeight = display.getHeight();

@@ -515,8 +515,8 @@ public class CalendarAdapter extends PagerAdapter {
                                 imageRes = appRes.getIdentifier(activity.getApplicationContext().getPackageName() + ":drawable/" + imageName, null, null);
                                 b = BitmapFactory.decodeResource(activity.getResources(), imageRes);
                                 if (b != null) {
-                                    int dheight = (int) b.getHeight();
-                                    int dwidth = (int) b.getWidth();
+                                    int dheight = b.getHeight();
+                                    int dwidth = b.getWidth();
                                     if (Math.abs(dheight - dwidth) < 5) {
                                         /* Square Image Can be suitable found some imageName as suitable */
                                         imagesOfMonth.add(imageName);

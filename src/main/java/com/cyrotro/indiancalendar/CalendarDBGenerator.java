@@ -285,7 +285,7 @@ public class CalendarDBGenerator {
 		if (MainActivity.LOGGING) Log.v(MainActivity.LOGTAG,"Sunrise: " + sSunRiseTime + " am, Sunset: " + sSunSetTime + " pm");
 		int calendar_month = astroCalCore.calculateSolarMonth(day, iMonth + 1, _year, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
 		int solar_month_day = astroCalCore.calculateDay(day, iMonth + 1, _year, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
-		int tithiNum = (int)astroCalCore.calculateTithi(day, iMonth + 1, _year, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
+		int tithiNum = astroCalCore.calculateTithi(day, iMonth + 1, _year, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
 		String tithi = tithi_names[tithiNum];
 		AstroCalCore.LunarMonth lunarMonth = astroCalCore.calculateLunarMonth(day, iMonth + 1, _year, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL);
 		int monthNum = lunarMonth.month;
@@ -314,19 +314,19 @@ public class CalendarDBGenerator {
 		// Get the next day's Tithi number
 		if (day == daysOfMonth[iMonth]) {
 			if(iMonth == 11) {
-				iNextDayTithiNum = (int)astroCalCore.calculateTithi(1, 1, _year + 1, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
+				iNextDayTithiNum = astroCalCore.calculateTithi(1, 1, _year + 1, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
 				iNextDayNakshatraNum = astroCalCore.calculateNakshatra(1, 1, _year + 1, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
 				// On 31 December the next day is 1 January of the following year, so the year is
 				// advanced rather than the month.
 				rst = astroCalCore.calculateSunrise(1, 1, _year + 1, LONGITUDE_FOR_ASTRO_CAL, LATTITUDE_FOR_ASTRO_CAL, 5.5);
 			} else {
-				iNextDayTithiNum = (int)astroCalCore.calculateTithi(1, iMonth + 2, _year, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
+				iNextDayTithiNum = astroCalCore.calculateTithi(1, iMonth + 2, _year, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
 				iNextDayNakshatraNum = astroCalCore.calculateNakshatra(1, iMonth + 2, _year, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
 				rst = astroCalCore.calculateSunrise(1, iMonth + 2, _year, LONGITUDE_FOR_ASTRO_CAL, LATTITUDE_FOR_ASTRO_CAL, 5.5);
 			}
 		}
 		else {
-			iNextDayTithiNum = (int)astroCalCore.calculateTithi(day + 1, iMonth + 1, _year, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
+			iNextDayTithiNum = astroCalCore.calculateTithi(day + 1, iMonth + 1, _year, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
 			iNextDayNakshatraNum = astroCalCore.calculateNakshatra(day + 1, iMonth + 1, _year, dSunRiseTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
 			// rst is overwritten with the next day's sunrise on purpose. The midnight calculation
 			// further down reads rst.localRiseTime, so this call must stay before it.
@@ -433,7 +433,7 @@ public class CalendarDBGenerator {
 			_tmpDay = nextDay;
 		}
 
-		int iMidnightTithiNum = (int)astroCalCore.calculateTithi(_tmpDay, _tmpMonth + 1, _tmpYear, dMidnightTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
+		int iMidnightTithiNum = astroCalCore.calculateTithi(_tmpDay, _tmpMonth + 1, _tmpYear, dMidnightTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
 		if (!lunarMonth.isMala) {   // The festivals below are not observed in Adhika months
 			if (MainActivity.LOGGING) Log.d(MainActivity.LOGTAG,"CalendarDBGenerator: Midnight of "+ day+"-"+(iMonth+1)+"-"+_year +" is "+ _tmpDay+"-"+(_tmpMonth+1)+"-"+_tmpYear +", "+(int)dMidnightTime+":"+(int)((dMidnightTime - (int)dMidnightTime) * 60) + " - " + tithi_names[iMidnightTithiNum]+"("+iMidnightTithiNum+")");
 			// The midnight tithi is compared with yesterday's so that a tithi lasting over two
@@ -491,7 +491,7 @@ public class CalendarDBGenerator {
 			}
 		}
 		// Check for Ekadashi using the tithi 2 hours before sunrise.
-		int dTitiMinus2 = (int) astroCalCore.calculateTithi(day, iMonth + 1, _year, dSunRiseTime - 2, LONGITUDE_FOR_ASTRO_CAL, 5.5);	// Ekadalshi at 2 hours before sunrise.
+		int dTitiMinus2 = astroCalCore.calculateTithi(day, iMonth + 1, _year, dSunRiseTime - 2, LONGITUDE_FOR_ASTRO_CAL, 5.5);	// Ekadalshi at 2 hours before sunrise.
 		if (!lunarMonth.isMala) {
 			if (((tithiNum == 10)&&(dTitiMinus2 == 10))|| ((tithiNum == 25)&&(dTitiMinus2 == 25))) {
 				sFestivalInfo += sFestivalInfo == "" ? "Sarvatra Ekadashi" : ", Sarvatra Ekadashi";
@@ -540,7 +540,7 @@ public class CalendarDBGenerator {
 			}
 		}
 		/* Shankashti Chaturthi checking */
-		int iMoonRiseTithi = (int)astroCalCore.calculateTithi(day, iMonth + 1, _year, dSunSetTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
+		int iMoonRiseTithi = astroCalCore.calculateTithi(day, iMonth + 1, _year, dSunSetTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
 		if (iMoonRiseTithi == 18 && iMoonRiseTithi != prevMoonriseTithiNum) {	// Shankashti Chaturthi, is Krishna Paksha Chaturthi
 			if (sFestivalInfo == "") {
 				if (nDayOfWeek == 3) sFestivalInfo = "Angaraki Shankashti Chaturthi";
@@ -561,7 +561,7 @@ public class CalendarDBGenerator {
 		}
 
 		// Calculate sunset tithi.
-		int iSunSetTithiNum = (int)astroCalCore.calculateTithi(day, iMonth + 1, _year, dSunSetTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
+		int iSunSetTithiNum = astroCalCore.calculateTithi(day, iMonth + 1, _year, dSunSetTime, LONGITUDE_FOR_ASTRO_CAL, 5.5);
 		// Indexes 12 and 27 are the two Trayodashis. Comparing with the previous sunset tithi
 		// marks Pradosh only on its first evening.
 		if ((iSunSetTithiNum == 12 || iSunSetTithiNum == 27) && iSunSetTithiNum != prevSunsetTithiNum) {	// Pradosha

@@ -27,7 +27,7 @@ public class NotificationHelper {
         // set an inexact repeating alarm
         // the first alarm will be delivered immediately,
         // the update then will be delivered roughly every 12 hours
-        alarmManager.setInexactRepeating(AlarmManager.RTC, System.currentTimeMillis(), (long)(AlarmManager.INTERVAL_HOUR*12), pendingIntent);
+        alarmManager.setInexactRepeating(AlarmManager.RTC, System.currentTimeMillis(), AlarmManager.INTERVAL_HOUR*12, pendingIntent);
 
     }
     /**
@@ -49,7 +49,7 @@ public class NotificationHelper {
 
         // set an inexact repeating alarm
         // the update then will be delivered roughly every 12 hours
-        alarmManager.setInexactRepeating(AlarmManager.RTC, calendar.getTimeInMillis(), (long)(AlarmManager.INTERVAL_HOUR*12), pendingIntent);
+        alarmManager.setInexactRepeating(AlarmManager.RTC, calendar.getTimeInMillis(), AlarmManager.INTERVAL_HOUR*12, pendingIntent);
     }
 
     public void cancel(){

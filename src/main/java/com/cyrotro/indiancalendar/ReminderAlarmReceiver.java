@@ -161,7 +161,7 @@ public class ReminderAlarmReceiver extends BroadcastReceiver {
         astroCal.calculateDay(d,m,y,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
 
         /* Calculate tithi */
-        int tithi = (int) astroCal.calculateTithi(d,m,y,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
+        int tithi = astroCal.calculateTithi(d,m,y,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
 
         AstroCalCore.LunarMonth lunarMonth = astroCal.calculateLunarMonth(d,m,y,localRiseTime,MainActivity.presentLocLongitude);
 
@@ -210,14 +210,14 @@ public class ReminderAlarmReceiver extends BroadcastReceiver {
         {
             if (m == 12)
             {
-                tomoTithi = (int) astroCal.calculateTithi(1,1,y+1,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
+                tomoTithi = astroCal.calculateTithi(1,1,y+1,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
             }
             else
-                tomoTithi = (int) astroCal.calculateTithi(1, m + 1, y,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
+                tomoTithi = astroCal.calculateTithi(1, m + 1, y,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
         }
         else
         {
-            tomoTithi = (int) astroCal.calculateTithi(d + 1, m,y,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
+            tomoTithi = astroCal.calculateTithi(d + 1, m,y,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
         }
         /* Check tithi for yesterday.
          * i.e. decrement day & check new tithi */
@@ -225,18 +225,18 @@ public class ReminderAlarmReceiver extends BroadcastReceiver {
         {
             if (m == 1)
             {
-                yesTithi = (int) astroCal.calculateTithi(31, 12, y-1,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
+                yesTithi = astroCal.calculateTithi(31, 12, y-1,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
             }
             else
             {
                 // On the 1st, yesterday is the last day of the previous month. daysOfMonth[m-2] is
                 // that month's length, already adjusted for a leap February.
-                yesTithi = (int) astroCal.calculateTithi(daysOfMonth[m - 2], m - 1, y,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
+                yesTithi = astroCal.calculateTithi(daysOfMonth[m - 2], m - 1, y,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
             }
         }
         else
         {
-            yesTithi = (int) astroCal.calculateTithi(d - 1, m,y,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
+            yesTithi = astroCal.calculateTithi(d - 1, m,y,localRiseTime,MainActivity.presentLocLongitude,MainActivity.presentLocTimeZoneOffset);
         }
 
         // Reminder for Mala Months donot make sense
