@@ -620,12 +620,12 @@ public class AdmobAdProvider {
      */
     public boolean isInterstitialLoaded()
     {
-        return interstitial == null ? false : true;
+        return interstitial != null;
     }
 
     public boolean isInterstitialCalendarLoaded()
     {
-        return interstitialCalendar == null ? false : true;
+        return interstitialCalendar != null;
     }
 
     /**

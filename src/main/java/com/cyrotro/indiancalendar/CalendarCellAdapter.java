@@ -804,7 +804,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 
 				// swapped is true when day and night lengths differ by more than 7 hours; example:
 				// rise 4.0, set 21.0 gives 17 - 7 = 10 > 7.
-				boolean swapped = (Math.abs((stime - rtime) - (24 - (stime - rtime))) > 7) ? true : false;
+				boolean swapped = (Math.abs((stime - rtime) - (24 - (stime - rtime))) > 7);
 				if (swapped == false) {
 					final String odiaSpecialTimes = spTimeCalculator
 							.calculateOdiaSpecialTimesOfADay(day, month, year, rtime, stime, solarMonth);
@@ -1133,7 +1133,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 				int solarMonth = calendar.calculateSolarMonth(day, month + 1, year, rtime,
 						MainActivity.presentLocLongitude, MainActivity.presentLocTimeZoneOffset);
 
-				boolean swapped = (Math.abs((stime - rtime) - (24 - (stime - rtime))) > 7) ? true : false;
+				boolean swapped = (Math.abs((stime - rtime) - (24 - (stime - rtime))) > 7);
 				if (swapped == false) {
 					final String odiaSpecialTimes = spTimeCalculator
 							.calculateOdiaSpecialTimesOfADay(day, month, year, rtime, stime, solarMonth);
