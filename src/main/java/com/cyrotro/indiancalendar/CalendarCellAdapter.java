@@ -534,7 +534,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 		String description = " ";
 
 		// check whether db exists for the year
-		if (isYearDBPresent(year) == true) {
+		if (isYearDBPresent(year)) {
 			CalendarDB dayDB = openYearDB(year);
 			calendarCursor = dayDB.getOneRow(months[month], day);
 			if (MainActivity.LOGGING)
@@ -593,7 +593,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 		calReminder.set(year, month, day, 6, 0);
 		int dayOfWeek = calReminder.get(Calendar.DAY_OF_WEEK);
 		String dayName = day_names[dayOfWeek - 1] + "bAra";
-		if (isYearDBPresent(year) == true) {
+		if (isYearDBPresent(year)) {
 			CalendarDB dayDB = openYearDB(year);
 			calendarCursor = dayDB.getOneRow(months[month], day);
 			if (MainActivity.LOGGING)
@@ -805,7 +805,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 				// swapped is true when day and night lengths differ by more than 7 hours; example:
 				// rise 4.0, set 21.0 gives 17 - 7 = 10 > 7.
 				boolean swapped = (Math.abs((stime - rtime) - (24 - (stime - rtime))) > 7);
-				if (swapped == false) {
+				if (!swapped) {
 					final String odiaSpecialTimes = spTimeCalculator
 							.calculateOdiaSpecialTimesOfADay(day, month, year, rtime, stime, solarMonth);
 					temp = odiaSpecialTimes == null ? "" : odiaSpecialTimes;
@@ -855,7 +855,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 		calReminder.set(year, month, day, 6, 0);
 		int dayOfWeek = calReminder.get(Calendar.DAY_OF_WEEK);
 		String dayName = CalendarDBGenerator.weekdays_en[dayOfWeek - 1];
-		if (isYearDBPresent(year) == true) {
+		if (isYearDBPresent(year)) {
 			CalendarDB dayDB = openYearDB(year);
 			calendarCursor = dayDB.getOneRow(months[month], day);
 			if (MainActivity.LOGGING)
@@ -957,7 +957,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 			if (description == null) {
 				description = "";
 			}
-			if (description.isEmpty() == false &&
+			if (!description.isEmpty() &&
 					MainActivity.language == 2) {
 				intent.putExtra("Text3", description + "(" + Html.fromHtml(OdiaTransliterator.convertToUnicodeOriya(description)) + ")");
 			} else {
@@ -1134,7 +1134,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 						MainActivity.presentLocLongitude, MainActivity.presentLocTimeZoneOffset);
 
 				boolean swapped = (Math.abs((stime - rtime) - (24 - (stime - rtime))) > 7);
-				if (swapped == false) {
+				if (!swapped) {
 					final String odiaSpecialTimes = spTimeCalculator
 							.calculateOdiaSpecialTimesOfADay(day, month, year, rtime, stime, solarMonth);
 					temp2 = (odiaSpecialTimes == null ? "" : odiaSpecialTimes);
@@ -1171,7 +1171,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 	public String getImage(int day, int month, int year) {
 		String description;
 		String image = null;
-		if (isYearDBPresent(year) == true) {
+		if (isYearDBPresent(year)) {
 			calendarCursor = calendarDB.getOneRow(months[month], day);
 			if (MainActivity.LOGGING)
 				Log.w(MainActivity.LOGTAG, "CalendarCellAdapter: getImage:"
@@ -1353,7 +1353,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 		}
 		// Outside poornima an empty event table for the lunar month ends the search early; on
 		// poornima the check is skipped because the midday month may differ.
-		if (poornima == false) {
+		if (!poornima) {
 			Cursor monthEvents = calDBInstance.queryRows(currentMonth);
 			if (monthEvents == null || monthEvents.getCount() == 0) {
 				return null;
@@ -1444,14 +1444,14 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 		// a tithi or nakshatra continuing from yesterday was already reported there
 		boolean tithiEquals = (tithiOfTheDayYesterday == tithiOfTheDay);
 		boolean nakshatraEquals = (nakshatraOfTheDayYesterday == nakshatraOfTheDay);
-		if (poornima == false) {
+		if (!poornima) {
 			if (tithiEquals || nakshatraEquals) {
 				return null;
 			}
 		}
 		// events matching today's sunrise values
 		Cursor result = calDBInstance.queryRows(currentMonth, tithiOfTheDay, raziOfTheDay, nakshatraOfTheDay);
-		if (poornima == true && (tithiEquals || nakshatraEquals)) {
+		if (poornima && (tithiEquals || nakshatraEquals)) {
 			result = null;
 		}
 		if (result != null) {
@@ -1571,7 +1571,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 		}
 		// The midday pass runs only on poornima days, which may start a new lunar month at midday;
 		// lmMidday.month can then differ from the sunrise month.
-		if (poornima == true) {
+		if (poornima) {
 			// If every midday value equals the sunrise value, the midday query would return the
 			// same rows already handled, so the sunrise result is returned as is.
 			if (lmMidday.month == currentMonth &&
