@@ -149,82 +149,82 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		// Soft aspects on the 5th and 7th house rulers
 		
 		
-		if(getAspectTypeProgTransit(progSeventhLord,0)==2){s=s+"As transiting Sun has a soft aspect on the progressed 7th house ruler, "+
+		if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT){s=s+"As transiting Sun has a soft aspect on the progressed 7th house ruler, "+
 				"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 		
-		if(getAspectTypeProgTransit(progSeventhLord,2)==2){s=s+"As transiting Mars has a soft aspect on the progressed 7th house ruler, "+
+		if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.MAR)==ASPECT_TYPE_SOFT){s=s+"As transiting Mars has a soft aspect on the progressed 7th house ruler, "+
 				"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 		
-		if(getAspectTypeProgTransit(progSeventhLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the progressed 7th house ruler, "+
+		if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on the progressed 7th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
-		if(getAspectTypeProgTransit(progSeventhLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the progressed 7th house ruler, "+
+		if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on the progressed 7th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
 		
 		
-		if(getAspectTypeProgTransit(progFifthLord,0)==2){s=s+"As transiting Sun has a soft aspect on the progressed 5th house ruler, "+
+		if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT){s=s+"As transiting Sun has a soft aspect on the progressed 5th house ruler, "+
 				"there is a high chance of love happening during this time. ";}
 		
-		if(getAspectTypeProgTransit(progFifthLord,2)==2){s=s+"As transiting Mars has a soft aspect on the progressed 5th house ruler, "+
+		if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.MAR)==ASPECT_TYPE_SOFT){s=s+"As transiting Mars has a soft aspect on the progressed 5th house ruler, "+
 				"there is a high chance of passionate love occuring during this time. ";}
 		
-		if(getAspectTypeProgTransit(progFifthLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the progressed 5th house ruler, "+
+		if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on the progressed 5th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
-		if(getAspectTypeProgTransit(progFifthLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the progressed 5th house ruler, "+
+		if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on the progressed 5th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
-		if(getAspectTypeNatalProg(natalSeventhLord,0)==2){s=s+"As progressed Sun has a soft aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT){s=s+"As progressed Sun has a soft aspect on the natal 7th house ruler, "+
 				"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 		
-		if(getAspectTypeNatalProg(natalSeventhLord,2)==2){s=s+"As progressed Mars has a soft aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.MAR)==ASPECT_TYPE_SOFT){s=s+"As progressed Mars has a soft aspect on the natal 7th house ruler, "+
 				"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 		
-		if(getAspectTypeNatalProg(natalSeventhLord,9)==2){s=s+"As progressed Uranus has a soft aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As progressed Uranus has a soft aspect on the natal 7th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
-		if(getAspectTypeNatalProg(natalSeventhLord,10)==2){s=s+"As progressed Neptune has a soft aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As progressed Neptune has a soft aspect on the natal 7th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
 		
 		
-		if(getAspectTypeNatalProg(natalFifthLord,0)==2){s=s+"As progressed Sun has a soft aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT){s=s+"As progressed Sun has a soft aspect on the natal 5th house ruler, "+
 				"there is a high chance of love happening during this time. ";}
 		
-		if(getAspectTypeNatalProg(natalFifthLord,2)==2){s=s+"As progressed Mars has a soft aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.MAR)==ASPECT_TYPE_SOFT){s=s+"As progressed Mars has a soft aspect on the natal 5th house ruler, "+
 				"there is a high chance of passionate love occuring during this time. ";}
 		
-		if(getAspectTypeNatalProg(natalFifthLord,9)==2){s=s+"As progressed Uranus has a soft aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As progressed Uranus has a soft aspect on the natal 5th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
-		if(getAspectTypeNatalProg(natalFifthLord,10)==2){s=s+"As progressed Neptune has a soft aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As progressed Neptune has a soft aspect on the natal 5th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
-		if(getAspectTypeNatalTransit(natalSeventhLord,0)==2){s=s+"As transiting Sun has a soft aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT){s=s+"As transiting Sun has a soft aspect on the natal 7th house ruler, "+
 				"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 		
-		if(getAspectTypeNatalTransit(natalSeventhLord,2)==2){s=s+"As transiting Mars has a soft aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.MAR)==ASPECT_TYPE_SOFT){s=s+"As transiting Mars has a soft aspect on the natal 7th house ruler, "+
 				"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 		
-		if(getAspectTypeNatalTransit(natalSeventhLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on the natal 7th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
-		if(getAspectTypeNatalTransit(natalSeventhLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on the natal 7th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
 		
 		
-		if(getAspectTypeNatalTransit(natalFifthLord,0)==2){s=s+"As transiting Sun has a soft aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT){s=s+"As transiting Sun has a soft aspect on the natal 5th house ruler, "+
 				"there is a high chance of love happening during this time. ";}
 		
-		if(getAspectTypeNatalTransit(natalFifthLord,2)==2){s=s+"As transiting Mars has a soft aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.MAR)==ASPECT_TYPE_SOFT){s=s+"As transiting Mars has a soft aspect on the natal 5th house ruler, "+
 				"there is a high chance of passionate love occuring during this time. ";}
 		
-		if(getAspectTypeNatalTransit(natalFifthLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on the natal 5th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
-		if(getAspectTypeNatalTransit(natalFifthLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on the natal 5th house ruler, "+
 				"new areas in love and relationships will surface during this time. ";}
 		
 		// Soft aspects on planets in the 5th and 7th houses
@@ -237,12 +237,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			
 			// An aspect type of 0 gives the "posited in" sentence. Only when it is not 0 is the
 			// soft-aspect sentence considered, so the two never both appear for the Sun.
-			if(getAspectTypeProgTransit(currentPlanet,0)==0){
+			if(getAspectTypeProgTransit(currentPlanet,AstroPredictCore.SUN)==ASPECT_TYPE_SAME_PLANET){
 				s=s+"As transiting Sun is posited in the 7th house of the progressed chart, "+
 						"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 			}
 			else {
-			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],0)==2){
+			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.SUN)==ASPECT_TYPE_SOFT){
 				s=s+"As transiting Sun has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+
 						" in the progressed chart, "+
@@ -251,12 +251,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}	
 			// The same "posited in" or soft choice is made separately for index 2. Its outcome
 			// does not depend on the Sun check above.
-			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],2)==0){
+			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.MAR)==ASPECT_TYPE_SAME_PLANET){
 				s=s+"As transiting Mars is posited in the 7th house of the progressed chart, "+
 						"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 			}
 			else {
-			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],2)==2){
+			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.MAR)==ASPECT_TYPE_SOFT){
 				s=s+"As transiting Mars has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+
 						" in the progressed chart, "+
@@ -264,12 +264,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}
 			}	
 			
-			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],9)==2){s=s+"As transiting Uranus has a soft aspect on "+
+			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on "+
 					AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+
 					" in the progressed chart, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],10)==2){s=s+"As transiting Neptune has a soft aspect on "+
+			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on "+
 					AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+
 					" in the progressed chart, "+
 					"new areas in love and relationships will surface during this time. ";}
@@ -280,12 +280,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			int currentPlanet=planetInProgressedHouse4[iloop];
 			if(currentPlanet==-1){break;}
 			
-			if(getAspectTypeProgTransit(currentPlanet,0)==0){
+			if(getAspectTypeProgTransit(currentPlanet,AstroPredictCore.SUN)==ASPECT_TYPE_SAME_PLANET){
 				s=s+"As transiting Sun is posited in the 5th house of the progressed chart, "+
 						"There is a high chance of love happening during this time. ";
 			}
 			else {
-			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],0)==2){
+			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.SUN)==ASPECT_TYPE_SOFT){
 				s=s+"As transiting Sun has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
 						" in the progressed chart, "+
@@ -293,12 +293,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}
 			}	
 			
-			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],2)==0){
+			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.MAR)==ASPECT_TYPE_SAME_PLANET){
 				s=s+"As transiting Mars is posited in the 5th house of the progressed chart, "+
 						"There is a high chance of passionate love happening during this time. ";
 			}
 			
-			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],2)==2){
+			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.MAR)==ASPECT_TYPE_SOFT){
 				s=s+"As transiting Mars has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
 						" in the progressed chart, "+
@@ -306,12 +306,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}
 			
 			
-			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],9)==2){s=s+"As transiting Uranus has a soft aspect on "+
+			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on "+
 					AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
 					" in the progressed chart, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],10)==2){s=s+"As transiting Neptune has a soft aspect on "+
+			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on "+
 					AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
 					" in the progressed chart, "+
 					"new areas in love and relationships will surface during this time. ";}
@@ -324,12 +324,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			// and are skipped one by one.
 			if(currentPlanet==-1){continue;}
 			
-			if(getAspectTypeNatalProg(currentPlanet,0)==0){
+			if(getAspectTypeNatalProg(currentPlanet,AstroPredictCore.SUN)==ASPECT_TYPE_SAME_PLANET){
 				s=s+"As progressed Sun is posited in the 7th house of the natal chart, "+
 						"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 			}
 			else {
-			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],0)==2){
+			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.SUN)==ASPECT_TYPE_SOFT){
 				s=s+"As progressed Sun has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 						" in the natal chart, "+
@@ -337,12 +337,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}
 			}	
 			
-			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],2)==0){
+			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.MAR)==ASPECT_TYPE_SAME_PLANET){
 				s=s+"As progressed Mars is posited in the 7th house of the natal chart, "+
 						"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 			}
 			else {
-			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],2)==2){
+			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.MAR)==ASPECT_TYPE_SOFT){
 				s=s+"As progressed Mars has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 						" in the natal chart, "+
@@ -350,12 +350,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}
 			}	
 			
-			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],9)==2){s=s+"As progressed Uranus has a soft aspect on "+
+			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As progressed Uranus has a soft aspect on "+
 					AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 					" in the natal chart, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],10)==2){s=s+"As progressed Neptune has a soft aspect on "+
+			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As progressed Neptune has a soft aspect on "+
 					AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 					" in the natal chart, " +
 					"new areas in love and relationships will surface during this time. ";}
@@ -368,12 +368,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			// below at the same index.
 			if(currentPlanet!=-1){
 			
-			if(getAspectTypeNatalProg(currentPlanet,0)==0){
+			if(getAspectTypeNatalProg(currentPlanet,AstroPredictCore.SUN)==ASPECT_TYPE_SAME_PLANET){
 				s=s+"As progressed Sun is posited in the 5th house of the natal chart, "+
 						"There is a high chance of love happening during this time. ";
 			}
 			else {
-			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],0)==2){
+			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.SUN)==ASPECT_TYPE_SOFT){
 				s=s+"As progressed Sun has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 						" in the natal chart, "+
@@ -381,12 +381,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}
 			}	
 			
-			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],2)==0){
+			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.MAR)==ASPECT_TYPE_SAME_PLANET){
 				s=s+"As progressed Mars is posited in the 5th house of the natal chart, "+
 						"There is a high chance of passionate love happening during this time. ";
 			}
 						
-			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],2)==2){
+			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.MAR)==ASPECT_TYPE_SOFT){
 				s=s+"As progressed Mars has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 						" in the natal chart, "+
@@ -402,12 +402,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			// indices are still visited.
 			if(currentPlanet==-1){continue;}
 			
-			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],9)==2){s=s+"As progressed Uranus has a soft aspect on "+
+			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As progressed Uranus has a soft aspect on "+
 					AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 					" in the natal chart, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],10)==2){s=s+"As progressed Neptune has a soft aspect on "+
+			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As progressed Neptune has a soft aspect on "+
 					AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 					" in the natal chart, "+
 					"new areas in love and relationships will surface during this time. ";}
@@ -420,12 +420,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			int currentPlanet=planetInNatalHouse6[iloop];
 			if(currentPlanet==-1){continue;}
 			
-			if(getAspectTypeNatalTransit(currentPlanet,0)==0){
+			if(getAspectTypeNatalTransit(currentPlanet,AstroPredictCore.SUN)==ASPECT_TYPE_SAME_PLANET){
 				s=s+"As transiting Sun is posited in the 7th house of the natal chart, "+
 						"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 			}
 			else {
-			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],0)==2){
+			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.SUN)==ASPECT_TYPE_SOFT){
 				s=s+"As transiting Sun has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 						" in the natal chart, "+
@@ -433,12 +433,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}
 			}	
 			
-			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],2)==0){
+			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.MAR)==ASPECT_TYPE_SAME_PLANET){
 				s=s+"As transiting Mars is posited in the 7th house of the natal chart, "+
 						"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 			}
 			else {
-			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],2)==2){
+			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.MAR)==ASPECT_TYPE_SOFT){
 				s=s+"As transiting Mars has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 						" in the natal chart, "+
@@ -446,12 +446,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}
 			}	
 			
-			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],9)==2){s=s+"As transiting Uranus has a soft aspect on "+
+			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on "+
 					AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 					" in the natal chart, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],10)==2){s=s+"As transiting Neptune has a soft aspect on "+
+			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on "+
 					AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 					" in the natal chart, "+
 					"new areas in love and relationships will surface during this time. ";
@@ -463,12 +463,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			int currentPlanet=planetInNatalHouse4[iloop];
 			if(currentPlanet!=-1){
 			
-			if(getAspectTypeNatalTransit(currentPlanet,0)==0){
+			if(getAspectTypeNatalTransit(currentPlanet,AstroPredictCore.SUN)==ASPECT_TYPE_SAME_PLANET){
 				s=s+"As transiting Sun is posited in the 5th house of the natal chart, "+
 						"There is a high chance of love happening during this time. ";
 			}
 			else {
-			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],0)==2){
+			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.SUN)==ASPECT_TYPE_SOFT){
 				s=s+"As transiting Sun has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 						" in the natal chart, "+
@@ -476,12 +476,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			}
 			}	
 			
-			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],2)==0){
+			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.MAR)==ASPECT_TYPE_SAME_PLANET){
 				s=s+"As transiting Mars is posited in the 5th house of the natal chart, "+
 						"There is a high chance of passionate love happening during this time. ";
 			}
 						
-			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],2)==2){
+			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.MAR)==ASPECT_TYPE_SOFT){
 				s=s+"As transiting Mars has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 						" in the natal chart, "+
@@ -495,12 +495,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			
 			if(currentPlanet==-1){continue;}
 			
-			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],9)==2){s=s+"As transiting Uranus has a soft aspect on "+
+			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on "+
 					AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 					" in the natal chart, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],10)==2){s=s+"As transiting Neptune has a soft aspect on "+
+			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on "+
 					AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 					" in the natal chart, "+
 					"new areas in love and relationships will surface during this time. ";}
@@ -510,87 +510,87 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		// For progressed planets
 		
-		if(getAspectTypeProgTransit(progSeventhLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the progressed 7th house ruler, "+
+		if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){s=s+"As the transiting Saturn has a hard aspect on the progressed 7th house ruler, "+
 				"marriage relationship will be weakened during this time. ";}
 		
-		if(getAspectTypeProgTransit(progSeventhLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the progressed 7th house ruler, "+
+		if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.URA)==ASPECT_TYPE_HARD){s=s+"As the transiting Uranus has a hard aspect on the progressed 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
-		if(getAspectTypeProgTransit(progSeventhLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the progressed 7th house ruler, "+
+		if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.NEP)==ASPECT_TYPE_HARD){s=s+"As the transiting Neptune has a hard aspect on the progressed 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
-		if(getAspectTypeProgTransit(progSeventhLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the progressed 7th house ruler, "+
+		if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.PLU)==ASPECT_TYPE_HARD){s=s+"As the transiting Pluto has a hard aspect on the progressed 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
 		
-		if(getAspectTypeProgTransit(progFifthLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the progressed 5th house ruler, "+
+		if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){s=s+"As the transiting Saturn has a hard aspect on the progressed 5th house ruler, "+
 				"love relationship will be weakened during this time. ";}
 		
-		if(getAspectTypeProgTransit(progFifthLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the progressed 5th house ruler, "+
+		if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.URA)==ASPECT_TYPE_HARD){s=s+"As the transiting Uranus has a hard aspect on the progressed 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
-		if(getAspectTypeProgTransit(progFifthLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the progressed 5th house ruler, "+
+		if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.NEP)==ASPECT_TYPE_HARD){s=s+"As the transiting Neptune has a hard aspect on the progressed 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
-		if(getAspectTypeProgTransit(progFifthLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the progressed 5th house ruler, "+
+		if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.PLU)==ASPECT_TYPE_HARD){s=s+"As the transiting Pluto has a hard aspect on the progressed 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
 		
 		// For progressed/transit planets and natal planets
 		
 		
-		if(getAspectTypeNatalProg(natalSeventhLord,6)==3){s=s+"As the progressed Saturn has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){s=s+"As the progressed Saturn has a hard aspect on the natal 7th house ruler, "+
 				"marriage relationship will be weakened during this time. ";}
 		
-		if(getAspectTypeNatalProg(natalSeventhLord,9)==3){s=s+"As the progressed Uranus has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.URA)==ASPECT_TYPE_HARD){s=s+"As the progressed Uranus has a hard aspect on the natal 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
-		if(getAspectTypeNatalProg(natalSeventhLord,10)==3){s=s+"As the progressed Neptune has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.NEP)==ASPECT_TYPE_HARD){s=s+"As the progressed Neptune has a hard aspect on the natal 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
-		if(getAspectTypeNatalProg(natalSeventhLord,11)==3){s=s+"As the progressed Pluto has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.PLU)==ASPECT_TYPE_HARD){s=s+"As the progressed Pluto has a hard aspect on the natal 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
 		
-		if(getAspectTypeNatalProg(natalFifthLord,6)==3){s=s+"As the progressed Saturn has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){s=s+"As the progressed Saturn has a hard aspect on the natal 5th house ruler, "+
 				"love relationship will be weakened during this time. ";}
 		
-		if(getAspectTypeNatalProg(natalFifthLord,9)==3){s=s+"As the progressed Uranus has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.URA)==ASPECT_TYPE_HARD){s=s+"As the progressed Uranus has a hard aspect on the natal 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
-		if(getAspectTypeNatalProg(natalFifthLord,10)==3){s=s+"As the progressed Neptune has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.NEP)==ASPECT_TYPE_HARD){s=s+"As the progressed Neptune has a hard aspect on the natal 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
-		if(getAspectTypeNatalProg(natalFifthLord,11)==3){s=s+"As the progressed Pluto has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.PLU)==ASPECT_TYPE_HARD){s=s+"As the progressed Pluto has a hard aspect on the natal 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
 		
 		
 		
 		
-		if(getAspectTypeNatalTransit(natalSeventhLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){s=s+"As the transiting Saturn has a hard aspect on the natal 7th house ruler, "+
 				"marriage relationship will be weakened during this time. ";}
 		
-		if(getAspectTypeNatalTransit(natalSeventhLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.URA)==ASPECT_TYPE_HARD){s=s+"As the transiting Uranus has a hard aspect on the natal 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
-		if(getAspectTypeNatalTransit(natalSeventhLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.NEP)==ASPECT_TYPE_HARD){s=s+"As the transiting Neptune has a hard aspect on the natal 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
-		if(getAspectTypeNatalTransit(natalSeventhLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the natal 7th house ruler, "+
+		if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.PLU)==ASPECT_TYPE_HARD){s=s+"As the transiting Pluto has a hard aspect on the natal 7th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation during this time. ";}
 		
 		
-		if(getAspectTypeNatalTransit(natalFifthLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){s=s+"As the transiting Saturn has a hard aspect on the natal 5th house ruler, "+
 				"love relationship will be weakened during this time. ";}
 		
-		if(getAspectTypeNatalTransit(natalFifthLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.URA)==ASPECT_TYPE_HARD){s=s+"As the transiting Uranus has a hard aspect on the natal 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
-		if(getAspectTypeNatalTransit(natalFifthLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.NEP)==ASPECT_TYPE_HARD){s=s+"As the transiting Neptune has a hard aspect on the natal 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
-		if(getAspectTypeNatalTransit(natalFifthLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the natal 5th house ruler, "+
+		if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.PLU)==ASPECT_TYPE_HARD){s=s+"As the transiting Pluto has a hard aspect on the natal 5th house ruler, "+
 				"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 		
 		
@@ -607,28 +607,28 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			currentPlanet=planetInProgressedHouse6[iloop];
 			if(currentPlanet==-1){break;}
 			
-			if(getAspectTypeProgTransit(currentPlanet,6)==3){
+			if(getAspectTypeProgTransit(currentPlanet,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Saturn has a hard aspect on the progressed "
 				+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+", "+
 						"marriage relationship will be weakened during this time. ";
 			}
 			
-			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],9)==3){
+			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.URA)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Uranus has a hard aspect on the progressed "
 				+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+", "+
 						"there is a chance of break-up/separation or break-up like situation during this time. ";
 			}
 			
-			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],10)==3){
+			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Neptune has a hard aspect on the progressed "
 				+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+", "+
 						"there is a chance of break-up/separation or break-up like situation during this time. ";
 			}
 			
-			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],11)==3){
+			if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.PLU)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Pluto has a hard aspect on the progressed "
 				+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+", "+
@@ -643,28 +643,28 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			
 			// This loop calls getAspectTypeProgTransit, as its 7th-house counterpart above
 			// does.
-			if(getAspectTypeProgTransit(currentPlanet,6)==3){
+			if(getAspectTypeProgTransit(currentPlanet,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Saturn has a hard aspect on the progressed "
 				+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+", "+
 						"love relationship will be weakened during this time. ";
 			}
 			
-			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],9)==3){
+			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.URA)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Uranus has a hard aspect on the progressed "
 				+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+", "+
 						"there is a chance of love break-up during this time. ";
 			}
 			
-			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],10)==3){
+			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Neptune has a hard aspect on the progressed "
 				+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+", "+
 						"there is a chance of love break-up during this time. ";
 			}
 			
-			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],11)==3){
+			if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.PLU)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Pluto has a hard aspect on the progressed "
 				+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+", "+
@@ -680,28 +680,28 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			currentPlanet=planetInNatalHouse6[iloop];
 			if(currentPlanet==-1){break;}
 			
-			if(getAspectTypeNatalProg(currentPlanet,6)==3){
+			if(getAspectTypeNatalProg(currentPlanet,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the progressed Saturn has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
 						"marriage relationship will be weakened during this time. ";
 			}
 			
-			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],9)==3){
+			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.URA)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the progressed Uranus has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
 						"there is a chance of break-up/separation or break-up like situation during this time. ";
 			}
 			
-			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],10)==3){
+			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the progressed Neptune has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
 						"there is a chance of break-up/separation or break-up like situation during this time. ";
 			}
 			
-			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],11)==3){
+			if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.PLU)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the progressed Pluto has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
@@ -714,28 +714,28 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			currentPlanet=planetInNatalHouse4[iloop];
 			if(currentPlanet==-1){break;}
 			
-			if(getAspectTypeNatalProg(currentPlanet,6)==3){
+			if(getAspectTypeNatalProg(currentPlanet,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the progressed Saturn has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
 						"love relationship will be weakened during this time. ";
 			}
 			
-			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],9)==3){
+			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.URA)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the progressed Uranus has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
 						"there is a chance of love break-up during this time. ";
 			}
 			
-			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],10)==3){
+			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the progressed Neptune has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
 						"there is a chance of love break-up during this time. ";
 			}
 			
-			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],11)==3){
+			if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.PLU)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the progressed Pluto has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
@@ -751,28 +751,28 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			currentPlanet=planetInNatalHouse6[iloop];
 			if(currentPlanet==-1){break;}
 			
-			if(getAspectTypeNatalTransit(currentPlanet,6)==3){
+			if(getAspectTypeNatalTransit(currentPlanet,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Saturn has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
 						"marriage relationship will be weakened during this time. ";
 			}
 			
-			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],9)==3){
+			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.URA)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Uranus has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
 						"there is a chance of break-up/separation or break-up like situation during this time. ";
 			}
 			
-			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],10)==3){
+			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Neptune has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
 						"there is a chance of break-up/separation or break-up like situation during this time. ";
 			}
 			
-			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],11)==3){
+			if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.PLU)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Pluto has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
@@ -785,28 +785,28 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			currentPlanet=planetInNatalHouse4[iloop];
 			if(currentPlanet==-1){break;}
 			
-			if(getAspectTypeNatalTransit(currentPlanet,6)==3){
+			if(getAspectTypeNatalTransit(currentPlanet,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Saturn has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
 						"love relationship will be weakened during this time. ";
 			}
 			
-			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],9)==3){
+			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.URA)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Uranus has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
 						"there is a chance of love break-up during this time. ";
 			}
 			
-			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],10)==3){
+			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Neptune has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
 						"there is a chance of love break-up during this time. ";
 			}
 			
-			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],11)==3){
+			if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.PLU)==ASPECT_TYPE_HARD){
 				s=s
 				+"As the transiting Pluto has a hard aspect on the natal "
 				+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
@@ -888,84 +888,84 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			// Soft aspects on the 5th and 7th house rulers
 			
 			
-			if(getAspectTypeProgTransit(progSeventhLord,1)==2){s=s+"As transiting Moon has a soft aspect on the progressed 7th house ruler, "+
+			if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.MOO)==ASPECT_TYPE_SOFT){s=s+"As transiting Moon has a soft aspect on the progressed 7th house ruler, "+
 					"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 			
-			if(getAspectTypeProgTransit(progSeventhLord,5)==2){s=s+"As transiting Venus has a soft aspect on the progressed 7th house ruler, "+
+			if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.VEN)==ASPECT_TYPE_SOFT){s=s+"As transiting Venus has a soft aspect on the progressed 7th house ruler, "+
 					"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 			
-			if(getAspectTypeProgTransit(progSeventhLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the progressed 7th house ruler, "+
+			if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on the progressed 7th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeProgTransit(progSeventhLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the progressed 7th house ruler, "+
+			if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on the progressed 7th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
 			
 			
-			if(getAspectTypeProgTransit(progFifthLord,1)==2){s=s+"As transiting Moon has a soft aspect on the progressed 5th house ruler, "+
+			if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.MOO)==ASPECT_TYPE_SOFT){s=s+"As transiting Moon has a soft aspect on the progressed 5th house ruler, "+
 					"there is a high chance of love happening during this time. ";}
 			
-			if(getAspectTypeProgTransit(progFifthLord,5)==2){s=s+"As transiting Venus has a soft aspect on the progressed 5th house ruler, "+
+			if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.VEN)==ASPECT_TYPE_SOFT){s=s+"As transiting Venus has a soft aspect on the progressed 5th house ruler, "+
 					"there is a high chance of passionate love occuring during this time. ";}
 			
-			if(getAspectTypeProgTransit(progFifthLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the progressed 5th house ruler, "+
+			if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on the progressed 5th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeProgTransit(progFifthLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the progressed 5th house ruler, "+
+			if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on the progressed 5th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalSeventhLord,1)==2){s=s+"As progressed Moon has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.MOO)==ASPECT_TYPE_SOFT){s=s+"As progressed Moon has a soft aspect on the natal 7th house ruler, "+
 					"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 			
-			if(getAspectTypeNatalProg(natalSeventhLord,5)==2){s=s+"As progressed Venus has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.VEN)==ASPECT_TYPE_SOFT){s=s+"As progressed Venus has a soft aspect on the natal 7th house ruler, "+
 					"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 			
-			if(getAspectTypeNatalProg(natalSeventhLord,9)==2){s=s+"As progressed Uranus has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As progressed Uranus has a soft aspect on the natal 7th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalSeventhLord,10)==2){s=s+"As progressed Neptune has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As progressed Neptune has a soft aspect on the natal 7th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
 			
 			
-			if(getAspectTypeNatalProg(natalFifthLord,1)==2){s=s+"As progressed Moon has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.MOO)==ASPECT_TYPE_SOFT){s=s+"As progressed Moon has a soft aspect on the natal 5th house ruler, "+
 					"there is a high chance of love happening during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalFifthLord,5)==2){s=s+"As progressed Venus has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.VEN)==ASPECT_TYPE_SOFT){s=s+"As progressed Venus has a soft aspect on the natal 5th house ruler, "+
 					"there is a high chance of passionate love occuring during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalFifthLord,9)==2){s=s+"As progressed Uranus has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As progressed Uranus has a soft aspect on the natal 5th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalFifthLord,10)==2){s=s+"As progressed Neptune has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As progressed Neptune has a soft aspect on the natal 5th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
 			// Here the natal-transit checks take the natal lords for the 7th and 5th house as
 			// their first argument.
-			if(getAspectTypeNatalTransit(natalSeventhLord,1)==2){s=s+"As transiting Moon has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.MOO)==ASPECT_TYPE_SOFT){s=s+"As transiting Moon has a soft aspect on the natal 7th house ruler, "+
 					"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 			
-			if(getAspectTypeNatalTransit(natalSeventhLord,5)==2){s=s+"As transiting Venus has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.VEN)==ASPECT_TYPE_SOFT){s=s+"As transiting Venus has a soft aspect on the natal 7th house ruler, "+
 					"there is a high chance of marriage happening (if not married already) during this time, which will be successful. ";}
 			
-			if(getAspectTypeNatalTransit(natalSeventhLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on the natal 7th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalTransit(natalSeventhLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on the natal 7th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
 			
 			
-			if(getAspectTypeNatalTransit(natalFifthLord,1)==2){s=s+"As transiting Moon has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.MOO)==ASPECT_TYPE_SOFT){s=s+"As transiting Moon has a soft aspect on the natal 5th house ruler, "+
 					"there is a high chance of love happening during this time. ";}
 			
-			if(getAspectTypeNatalTransit(natalFifthLord,5)==2){s=s+"As transiting Venus has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.VEN)==ASPECT_TYPE_SOFT){s=s+"As transiting Venus has a soft aspect on the natal 5th house ruler, "+
 					"there is a high chance of passionate love occuring during this time. ";}
 			
-			if(getAspectTypeNatalTransit(natalFifthLord,9)==2){s=s+"As transiting Uranus has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on the natal 5th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
-			if(getAspectTypeNatalTransit(natalFifthLord,10)==2){s=s+"As transiting Neptune has a soft aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on the natal 5th house ruler, "+
 					"new areas in love and relationships will surface during this time. ";}
 			
 			// Soft aspects on planets in the 5th and 7th houses
@@ -974,24 +974,24 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				int currentPlanet=planetInProgressedHouse6[iloop];
 				if(currentPlanet==-1){break;}
 				
-				if(getAspectTypeProgTransit(currentPlanet,1)==0){
+				if(getAspectTypeProgTransit(currentPlanet,AstroPredictCore.MOO)==ASPECT_TYPE_SAME_PLANET){
 					s=s+"As transiting Moon is posited in the 7th house of the progressed chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				else {
-				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],1)==2){
+				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.MOO)==ASPECT_TYPE_SOFT){
 					s=s+"As transiting Moon has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+
 							" in the progressed chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				}	
-				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],5)==0){
+				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.VEN)==ASPECT_TYPE_SAME_PLANET){
 					s=s+"As transiting Venus is posited in the 7th house of the progressed chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				else {
-				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],5)==2){
+				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.VEN)==ASPECT_TYPE_SOFT){
 					s=s+"As transiting Venus has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+
 							" in the progressed chart, "+
@@ -999,12 +999,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}
 				}	
 				
-				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],9)==2){s=s+"As transiting Uranus has a soft aspect on "+
+				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+
 						" in the progressed chart, "+
 						"new areas in love and relationships will surface during this time. ";}
 				
-				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],10)==2){s=s+"As transiting Neptune has a soft aspect on "+
+				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+
 						" in the progressed chart, "+
 						"new areas in love and relationships will surface during this time. ";}
@@ -1015,12 +1015,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				int currentPlanet=planetInProgressedHouse4[iloop];
 				if(currentPlanet==-1){break;}
 				
-				if(getAspectTypeProgTransit(currentPlanet,1)==0){
+				if(getAspectTypeProgTransit(currentPlanet,AstroPredictCore.MOO)==ASPECT_TYPE_SAME_PLANET){
 					s=s+"As transiting Moon is posited in the 5th house of the progressed chart, "+
 							"There is a high chance of love happening during this time. ";
 				}
 				else {
-				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],1)==2){
+				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.MOO)==ASPECT_TYPE_SOFT){
 					s=s+"As transiting Moon has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
 							" in the progressed chart, "+
@@ -1028,12 +1028,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}
 				}	
 				
-				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],5)==0){
+				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.VEN)==ASPECT_TYPE_SAME_PLANET){
 					s=s+"As transiting Venus is posited in the 5th house of the progressed chart, "+
 							"There is a high chance of passionate love happening during this time. ";
 				}
 				
-				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],5)==2){
+				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.VEN)==ASPECT_TYPE_SOFT){
 					s=s+"As transiting Venus has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
 							" in the progressed chart, "+
@@ -1041,12 +1041,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}
 				
 				
-				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],9)==2){s=s+"As transiting Uranus has a soft aspect on "+
+				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
 						" in the progressed chart, "+
 						"new areas in love and relationships will surface during this time. ";}
 				
-				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],10)==2){s=s+"As transiting Neptune has a soft aspect on "+
+				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+
 						" in the progressed chart, "+
 						"new areas in love and relationships will surface during this time. ";}
@@ -1057,12 +1057,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				int currentPlanet=planetInNatalHouse6[iloop];
 				if(currentPlanet==-1){break;}
 				
-				if(getAspectTypeNatalProg(currentPlanet,1)==0){
+				if(getAspectTypeNatalProg(currentPlanet,AstroPredictCore.MOO)==ASPECT_TYPE_SAME_PLANET){
 					s=s+"As progressed Moon is posited in the 7th house of the natal chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				else {
-				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],1)==2){
+				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.MOO)==ASPECT_TYPE_SOFT){
 					s=s+"As progressed Moon has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 							" in the natal chart, "+
@@ -1070,12 +1070,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}
 				}	
 				
-				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],5)==0){
+				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.VEN)==ASPECT_TYPE_SAME_PLANET){
 					s=s+"As progressed Venus is posited in the 7th house of the natal chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				else {
-				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],5)==2){
+				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.VEN)==ASPECT_TYPE_SOFT){
 					s=s+"As progressed Venus has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 							" in the natal chart, "+
@@ -1083,12 +1083,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}
 				}	
 				
-				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],9)==2){s=s+"As progressed Uranus has a soft aspect on "+
+				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As progressed Uranus has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 						" in the natal chart, "+
 						"new areas in love and relationships will surface during this time. ";}
 				
-				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],10)==2){s=s+"As progressed Neptune has a soft aspect on "+
+				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As progressed Neptune has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 						" in the natal chart, " +
 						"new areas in love and relationships will surface during this time. ";}
@@ -1101,12 +1101,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				// again at the same index further down.
 				if(currentPlanet!=-1){
 				
-				if(getAspectTypeNatalProg(currentPlanet,1)==0){
+				if(getAspectTypeNatalProg(currentPlanet,AstroPredictCore.MOO)==ASPECT_TYPE_SAME_PLANET){
 					s=s+"As progressed Moon is posited in the 5th house of the natal chart, "+
 							"There is a high chance of love happening during this time. ";
 				}
 				else {
-				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],1)==2){
+				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.MOO)==ASPECT_TYPE_SOFT){
 					s=s+"As progressed Moon has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 							" in the natal chart, "+
@@ -1114,12 +1114,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}
 				}	
 				
-				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],5)==0){
+				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.VEN)==ASPECT_TYPE_SAME_PLANET){
 					s=s+"As progressed Venus is posited in the 5th house of the natal chart, "+
 							"There is a high chance of passionate love happening during this time. ";
 				}
 							
-				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],5)==2){
+				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.VEN)==ASPECT_TYPE_SOFT){
 					s=s+"As progressed Venus has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 							" in the natal chart, "+
@@ -1133,12 +1133,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				
 				if(currentPlanet==-1){continue;}
 				
-				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],9)==2){s=s+"As progressed Uranus has a soft aspect on "+
+				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As progressed Uranus has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 						" in the natal chart, "+
 						"new areas in love and relationships will surface during this time. ";}
 				
-				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],10)==2){s=s+"As progressed Neptune has a soft aspect on "+
+				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As progressed Neptune has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 						" in the natal chart, "+
 						"new areas in love and relationships will surface during this time. ";}
@@ -1151,12 +1151,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				int currentPlanet=planetInNatalHouse6[iloop];
 				if(currentPlanet==-1){break;}
 				
-				if(getAspectTypeNatalTransit(currentPlanet,1)==0){
+				if(getAspectTypeNatalTransit(currentPlanet,AstroPredictCore.MOO)==ASPECT_TYPE_SAME_PLANET){
 					s=s+"As transiting Moon is posited in the 7th house of the natal chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				else {
-				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],1)==2){
+				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.MOO)==ASPECT_TYPE_SOFT){
 					s=s+"As transiting Moon has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 							" in the natal chart, "+
@@ -1164,12 +1164,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}
 				}	
 				
-				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],5)==0){
+				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.VEN)==ASPECT_TYPE_SAME_PLANET){
 					s=s+"As transiting Venus is posited in the 7th house of the natal chart, "+
 							"There is a high chance of marriage happening (if not married already) during this time, which will be successful. ";
 				}
 				else {
-				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],5)==2){
+				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.VEN)==ASPECT_TYPE_SOFT){
 					s=s+"As transiting Venus has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 							" in the natal chart, "+
@@ -1177,12 +1177,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}
 				}	
 				
-				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],9)==2){s=s+"As transiting Uranus has a soft aspect on "+
+				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 						" in the natal chart, "+
 						"new areas in love and relationships will surface during this time. ";}
 				
-				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],10)==2){s=s+"As transiting Neptune has a soft aspect on "+
+				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+
 						" in the natal chart, "+
 						"new areas in love and relationships will surface during this time. ";
@@ -1194,12 +1194,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				int currentPlanet=planetInNatalHouse4[iloop];
 				if(currentPlanet!=-1){
 				
-				if(getAspectTypeNatalTransit(currentPlanet,1)==0){
+				if(getAspectTypeNatalTransit(currentPlanet,AstroPredictCore.MOO)==ASPECT_TYPE_SAME_PLANET){
 					s=s+"As transiting Moon is posited in the 5th house of the natal chart, "+
 							"There is a high chance of love happening during this time. ";
 				}
 				else {
-				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],1)==2){
+				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.MOO)==ASPECT_TYPE_SOFT){
 					s=s+"As transiting Moon has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 							" in the natal chart, "+
@@ -1207,12 +1207,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				}
 				}	
 				
-				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],5)==0){
+				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.VEN)==ASPECT_TYPE_SAME_PLANET){
 					s=s+"As transiting Venus is posited in the 5th house of the natal chart, "+
 							"There is a high chance of passionate love happening during this time. ";
 				}
 							
-				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],5)==2){
+				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.VEN)==ASPECT_TYPE_SOFT){
 					s=s+"As transiting Venus has a soft aspect on "+
 							AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 							" in the natal chart, "+
@@ -1224,12 +1224,12 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				
 				if(currentPlanet==-1){continue;}
 				
-				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],9)==2){s=s+"As transiting Uranus has a soft aspect on "+
+				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.URA)==ASPECT_TYPE_SOFT){s=s+"As transiting Uranus has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 						" in the natal chart, "+
 						"new areas in love and relationships will surface during this time. ";}
 				
-				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],10)==2){s=s+"As transiting Neptune has a soft aspect on "+
+				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_SOFT){s=s+"As transiting Neptune has a soft aspect on "+
 						AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+
 						" in the natal chart, "+
 						"new areas in love and relationships will surface during this time. ";}
@@ -1239,29 +1239,29 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			
 			// Hard aspects on the 5th and 7th house rulers
 			
-			if(getAspectTypeProgTransit(progSeventhLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the progressed 7th house ruler, "+
+			if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){s=s+"As the transiting Saturn has a hard aspect on the progressed 7th house ruler, "+
 					"marriage relationship will be weakened during this time. ";}
 			
-			if(getAspectTypeProgTransit(progSeventhLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the progressed 7th house ruler, "+
+			if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.URA)==ASPECT_TYPE_HARD){s=s+"As the transiting Uranus has a hard aspect on the progressed 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
-			if(getAspectTypeProgTransit(progSeventhLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the progressed 7th house ruler, "+
+			if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.NEP)==ASPECT_TYPE_HARD){s=s+"As the transiting Neptune has a hard aspect on the progressed 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
-			if(getAspectTypeProgTransit(progSeventhLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the progressed 7th house ruler, "+
+			if(getAspectTypeProgTransit(progSeventhLord,AstroPredictCore.PLU)==ASPECT_TYPE_HARD){s=s+"As the transiting Pluto has a hard aspect on the progressed 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
 			
-			if(getAspectTypeProgTransit(progFifthLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the progressed 5th house ruler, "+
+			if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){s=s+"As the transiting Saturn has a hard aspect on the progressed 5th house ruler, "+
 					"love relationship will be weakened during this time. ";}
 			
-			if(getAspectTypeProgTransit(progFifthLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the progressed 5th house ruler, "+
+			if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.URA)==ASPECT_TYPE_HARD){s=s+"As the transiting Uranus has a hard aspect on the progressed 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
-			if(getAspectTypeProgTransit(progFifthLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the progressed 5th house ruler, "+
+			if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.NEP)==ASPECT_TYPE_HARD){s=s+"As the transiting Neptune has a hard aspect on the progressed 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
-			if(getAspectTypeProgTransit(progFifthLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the progressed 5th house ruler, "+
+			if(getAspectTypeProgTransit(progFifthLord,AstroPredictCore.PLU)==ASPECT_TYPE_HARD){s=s+"As the transiting Pluto has a hard aspect on the progressed 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
 			
@@ -1270,58 +1270,58 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 			
 			
 			
-			if(getAspectTypeNatalProg(natalSeventhLord,6)==3){s=s+"As the progressed Saturn has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){s=s+"As the progressed Saturn has a hard aspect on the natal 7th house ruler, "+
 					"marriage relationship will be weakened during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalSeventhLord,9)==3){s=s+"As the progressed Uranus has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.URA)==ASPECT_TYPE_HARD){s=s+"As the progressed Uranus has a hard aspect on the natal 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalSeventhLord,10)==3){s=s+"As the progressed Neptune has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.NEP)==ASPECT_TYPE_HARD){s=s+"As the progressed Neptune has a hard aspect on the natal 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalSeventhLord,11)==3){s=s+"As the progressed Pluto has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalProg(natalSeventhLord,AstroPredictCore.PLU)==ASPECT_TYPE_HARD){s=s+"As the progressed Pluto has a hard aspect on the natal 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
 			
-			if(getAspectTypeNatalProg(natalFifthLord,6)==3){s=s+"As the progressed Saturn has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){s=s+"As the progressed Saturn has a hard aspect on the natal 5th house ruler, "+
 					"love relationship will be weakened during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalFifthLord,9)==3){s=s+"As the progressed Uranus has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.URA)==ASPECT_TYPE_HARD){s=s+"As the progressed Uranus has a hard aspect on the natal 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalFifthLord,10)==3){s=s+"As the progressed Neptune has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.NEP)==ASPECT_TYPE_HARD){s=s+"As the progressed Neptune has a hard aspect on the natal 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
-			if(getAspectTypeNatalProg(natalFifthLord,11)==3){s=s+"As the progressed Pluto has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalProg(natalFifthLord,AstroPredictCore.PLU)==ASPECT_TYPE_HARD){s=s+"As the progressed Pluto has a hard aspect on the natal 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
 			
 			
 			
 			
-			if(getAspectTypeNatalTransit(natalSeventhLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){s=s+"As the transiting Saturn has a hard aspect on the natal 7th house ruler, "+
 					"marriage relationship will be weakened during this time. ";}
 			
-			if(getAspectTypeNatalTransit(natalSeventhLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.URA)==ASPECT_TYPE_HARD){s=s+"As the transiting Uranus has a hard aspect on the natal 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
-			if(getAspectTypeNatalTransit(natalSeventhLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.NEP)==ASPECT_TYPE_HARD){s=s+"As the transiting Neptune has a hard aspect on the natal 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
-			if(getAspectTypeNatalTransit(natalSeventhLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the natal 7th house ruler, "+
+			if(getAspectTypeNatalTransit(natalSeventhLord,AstroPredictCore.PLU)==ASPECT_TYPE_HARD){s=s+"As the transiting Pluto has a hard aspect on the natal 7th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation during this time. ";}
 			
 			
-			if(getAspectTypeNatalTransit(natalFifthLord,6)==3){s=s+"As the transiting Saturn has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){s=s+"As the transiting Saturn has a hard aspect on the natal 5th house ruler, "+
 					"love relationship will be weakened during this time. ";}
 			
-			if(getAspectTypeNatalTransit(natalFifthLord,9)==3){s=s+"As the transiting Uranus has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.URA)==ASPECT_TYPE_HARD){s=s+"As the transiting Uranus has a hard aspect on the natal 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
-			if(getAspectTypeNatalTransit(natalFifthLord,10)==3){s=s+"As the transiting Neptune has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.NEP)==ASPECT_TYPE_HARD){s=s+"As the transiting Neptune has a hard aspect on the natal 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
-			if(getAspectTypeNatalTransit(natalFifthLord,11)==3){s=s+"As the transiting Pluto has a hard aspect on the natal 5th house ruler, "+
+			if(getAspectTypeNatalTransit(natalFifthLord,AstroPredictCore.PLU)==ASPECT_TYPE_HARD){s=s+"As the transiting Pluto has a hard aspect on the natal 5th house ruler, "+
 					"there is a chance of break-up/separation or break-up like situation in love during this time. ";}
 			
 			
@@ -1336,28 +1336,28 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				currentPlanet=planetInProgressedHouse6[iloop];
 				if(currentPlanet==-1){break;}
 				
-				if(getAspectTypeProgTransit(currentPlanet,6)==3){
+				if(getAspectTypeProgTransit(currentPlanet,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Saturn has a hard aspect on the progressed "
 					+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+", "+
 							"marriage relationship will be weakened during this time. ";
 				}
 				
-				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],9)==3){
+				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.URA)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Uranus has a hard aspect on the progressed "
 					+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+", "+
 							"there is a chance of break-up/separation or break-up like situation during this time. ";
 				}
 				
-				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],10)==3){
+				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Neptune has a hard aspect on the progressed "
 					+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+", "+
 							"there is a chance of break-up/separation or break-up like situation during this time. ";
 				}
 				
-				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],11)==3){
+				if(getAspectTypeProgTransit(planetInProgressedHouse6[iloop],AstroPredictCore.PLU)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Pluto has a hard aspect on the progressed "
 					+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse6[iloop]]+", "+
@@ -1370,28 +1370,28 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				currentPlanet=planetInProgressedHouse4[iloop];
 				if(currentPlanet==-1){break;}
 				
-				if(getAspectTypeProgTransit(currentPlanet,6)==3){
+				if(getAspectTypeProgTransit(currentPlanet,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Saturn has a hard aspect on the progressed "
 					+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+", "+
 							"love relationship will be weakened during this time. ";
 				}
 				
-				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],9)==3){
+				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.URA)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Uranus has a hard aspect on the progressed "
 					+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+", "+
 							"there is a chance of love break-up during this time. ";
 				}
 				
-				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],10)==3){
+				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Neptune has a hard aspect on the progressed "
 					+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+", "+
 							"there is a chance of love break-up during this time. ";
 				}
 				
-				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],11)==3){
+				if(getAspectTypeProgTransit(planetInProgressedHouse4[iloop],AstroPredictCore.PLU)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Pluto has a hard aspect on the progressed "
 					+AstroPredictCore.planetNamesEnglish[planetInProgressedHouse4[iloop]]+", "+
@@ -1407,28 +1407,28 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				currentPlanet=planetInNatalHouse6[iloop];
 				if(currentPlanet==-1){break;}
 				
-				if(getAspectTypeNatalProg(currentPlanet,6)==3){
+				if(getAspectTypeNatalProg(currentPlanet,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the progressed Saturn has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
 							"marriage relationship will be weakened during this time. ";
 				}
 				
-				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],9)==3){
+				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.URA)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the progressed Uranus has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
 							"there is a chance of break-up/separation or break-up like situation during this time. ";
 				}
 				
-				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],10)==3){
+				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the progressed Neptune has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
 							"there is a chance of break-up/separation or break-up like situation during this time. ";
 				}
 				
-				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],11)==3){
+				if(getAspectTypeNatalProg(planetInNatalHouse6[iloop],AstroPredictCore.PLU)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the progressed Pluto has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
@@ -1441,28 +1441,28 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				currentPlanet=planetInNatalHouse4[iloop];
 				if(currentPlanet==-1){break;}
 				
-				if(getAspectTypeNatalProg(currentPlanet,6)==3){
+				if(getAspectTypeNatalProg(currentPlanet,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the progressed Saturn has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
 							"love relationship will be weakened during this time. ";
 				}
 				
-				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],9)==3){
+				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.URA)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the progressed Uranus has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
 							"there is a chance of love break-up during this time. ";
 				}
 				
-				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],10)==3){
+				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the progressed Neptune has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
 							"there is a chance of love break-up during this time. ";
 				}
 				
-				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],11)==3){
+				if(getAspectTypeNatalProg(planetInNatalHouse4[iloop],AstroPredictCore.PLU)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the progressed Pluto has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
@@ -1478,28 +1478,28 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				currentPlanet=planetInNatalHouse6[iloop];
 				if(currentPlanet==-1){break;}
 				
-				if(getAspectTypeNatalTransit(currentPlanet,6)==3){
+				if(getAspectTypeNatalTransit(currentPlanet,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Saturn has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
 							"marriage relationship will be weakened during this time. ";
 				}
 				
-				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],9)==3){
+				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.URA)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Uranus has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
 							"there is a chance of break-up/separation or break-up like situation during this time. ";
 				}
 				
-				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],10)==3){
+				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Neptune has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
 							"there is a chance of break-up/separation or break-up like situation during this time. ";
 				}
 				
-				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],11)==3){
+				if(getAspectTypeNatalTransit(planetInNatalHouse6[iloop],AstroPredictCore.PLU)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Pluto has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse6[iloop]]+", "+
@@ -1512,28 +1512,28 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 				currentPlanet=planetInNatalHouse4[iloop];
 				if(currentPlanet==-1){break;}
 				
-				if(getAspectTypeNatalTransit(currentPlanet,6)==3){
+				if(getAspectTypeNatalTransit(currentPlanet,AstroPredictCore.SAT)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Saturn has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
 							"love relationship will be weakened during this time. ";
 				}
 				
-				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],9)==3){
+				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.URA)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Uranus has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
 							"there is a chance of love break-up during this time. ";
 				}
 				
-				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],10)==3){
+				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.NEP)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Neptune has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
 							"there is a chance of love break-up during this time. ";
 				}
 				
-				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],11)==3){
+				if(getAspectTypeNatalTransit(planetInNatalHouse4[iloop],AstroPredictCore.PLU)==ASPECT_TYPE_HARD){
 					s=s
 					+"As the transiting Pluto has a hard aspect on the natal "
 					+AstroPredictCore.planetNamesEnglish[planetInNatalHouse4[iloop]]+", "+
@@ -1565,46 +1565,46 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		// SOFT ASPECT between Jupiter and SUN = SUCCESS for self
 		
-		if((getAspectTypeNatalProg(AstroPredictCore.SUN,AstroPredictCore.JUP)==2)
-				||(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.SUN)==2)
-				||(getAspectTypeProgTransit(AstroPredictCore.SUN,AstroPredictCore.JUP)==2)
-				||(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.SUN)==2)
-				||(getAspectTypeNatalTransit(AstroPredictCore.SUN,AstroPredictCore.JUP)==2)
-				||(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.SUN)==2))
+		if((getAspectTypeNatalProg(AstroPredictCore.SUN,AstroPredictCore.JUP)==ASPECT_TYPE_SOFT)
+				||(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT)
+				||(getAspectTypeProgTransit(AstroPredictCore.SUN,AstroPredictCore.JUP)==ASPECT_TYPE_SOFT)
+				||(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT)
+				||(getAspectTypeNatalTransit(AstroPredictCore.SUN,AstroPredictCore.JUP)==ASPECT_TYPE_SOFT)
+				||(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT))
 			{s=s+"Due to the soft aspect between Sun and Jupiter across progressed, transit and natal charts, "+
 				"this time will bring success for the individual. ";}
 		
 		
 		// The test is != 1, so any natal Jupiter–Saturn aspect type other than 1 opens this block.
 		// The same holds for each inner check.
-		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.SAT)!=1)
-		{if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.SAT)!=1)
+		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.SAT)!=ASPECT_TYPE_NEUTRAL)
+		{if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.SAT)!=ASPECT_TYPE_NEUTRAL)
 			{s=s+"Due to the aspect on natal Jupiter by progressed Saturn, "+
 				"this time will bring material wealth for the individual. ";}
-		 if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.SAT)!=1)
+		 if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.SAT)!=ASPECT_TYPE_NEUTRAL)
 			 {s=s+"Due to the aspect on natal Jupiter by transiting Saturn, "+
 				"this time will bring material wealth for the individual. ";}
-		 if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.SAT)!=1)
+		 if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.SAT)!=ASPECT_TYPE_NEUTRAL)
 			 {s=s+"Due to the aspect on progressed Jupiter by transiting Saturn, "+
 				"this time will bring material wealth for the individual. ";}			
 		}
 		
 		// Neptune = millionaire aspect
-		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.NEP)!=1)
+		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.NEP)!=ASPECT_TYPE_NEUTRAL)
 		
 		{
 		
-		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.NEP)!=1)
+		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.NEP)!=ASPECT_TYPE_NEUTRAL)
 		{s=s+"Due to the aspect on natal Jupiter by progressed Neptune, "+
 			"this time will trigger the 'millionaire aspect' and bring a lot of wealth for the individual "+
 			"and the individual will have a lavish lifestyle during this time. ";}
 	
-		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.NEP)!=1)
+		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.NEP)!=ASPECT_TYPE_NEUTRAL)
 		{s=s+"Due to the aspect on natal Jupiter by transiting Neptune, "+
 		"this time will trigger the 'millionaire aspect' and bring a lot of wealth for the individual "+
 		"and the individual will have a lavish lifestyle during this time. ";}
 	
-		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.NEP)!=1)
+		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.NEP)!=ASPECT_TYPE_NEUTRAL)
 		{s=s+"Due to the aspect on progressed Jupiter by transiting Neptune, "+
 		"this time will trigger the 'millionaire aspect' and bring a lot of wealth for the individual "+
 		"and the individual will have a lavish lifestyle during this time. ";}
@@ -1613,20 +1613,20 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		// Pluto = SPECULATIVE WEALTH
 		
-		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.PLU)==2)
+		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.PLU)==ASPECT_TYPE_SOFT)
 		{
 		
-		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.PLU)==2)
+		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.PLU)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by progressed Pluto, "+
 			"this time will bring a lot of wealth for the individual primarily from speculative means"+
 			" like stock market, lotteries, insurances and inheritance etc. ";}
 	
-		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.PLU)==2)
+		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.PLU)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by transiting Pluto, "+
 		"this time will bring a lot of wealth for the individual primarily from speculative means"+
 		" like stock market, lotteries, insurances and inheritance etc. ";}
 	
-		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.PLU)==2)
+		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.PLU)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on progressed Jupiter by transiting Pluto, "+
 		"this time will bring a lot of wealth for the individual primarily from speculative means"+
 		" like stock market, lotteries, insurances and inheritance etc. ";}
@@ -1635,36 +1635,36 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		// Mars = earning more than spending
 	
-		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.MAR)==2)
+		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.MAR)==ASPECT_TYPE_SOFT)
 		{
 		
-		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.MAR)==2)
+		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.MAR)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by progressed Mars, "+
 			"you will earn more than you spend during this time. ";}
 	
-		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.MAR)==2)
+		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.MAR)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by transiting Mars, "+
 		"you will earn more than you spend during this time. ";}
 	
-		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.MAR)==2)
+		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.MAR)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on progressed Jupiter by transiting Mars, "+
 		"you will earn more than you spend during this time. ";}
 	
 		}
 		
 		// Sun = ambitions
-		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.SUN)==2)
+		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT)
 		{
 		
-		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.SUN)==2)
+		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by progressed Sun, "+
 			"this is the time for achieving your ambitions. ";}
 	
-		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.SUN)==2)
+		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by transiting Sun, "+
 		"this is the time for achieving your ambitions. ";}
 	
-		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.SUN)==2)
+		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on progressed Jupiter by transiting Sun, "+
 		"this is the time for achieving your ambitions. ";}
 	
@@ -1672,20 +1672,20 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		// Uranus - lucky aspect
 		
-		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.URA)==2)
+		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.URA)==ASPECT_TYPE_SOFT)
 		{
 		
-		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.URA)==2)
+		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.URA)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by progressed Uranus, "+
 			"this will trigger the 'lucky aspect'"+
 			" and will make the individual very wealthy by involving advanced ideas and latest methods. ";}
 	
-		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.URA)==2)
+		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.URA)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by transiting Uranus, "+
 		"this will trigger the 'lucky aspect' "+
 		"and will make the individual very wealthy by involving advanced ideas and latest methods. ";}
 	
-		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.URA)==2)
+		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.URA)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on progressed Jupiter by transiting Uranus, "+
 		"this will trigger the 'lucky aspect' "+
 		"and will make the individual very wealthy by involving advanced ideas and latest methods. ";}
@@ -1695,18 +1695,18 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		// Venus = Rich lifestyle
 		
-		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.VEN)==2)
+		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.VEN)==ASPECT_TYPE_SOFT)
 		{
 		
-		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.VEN)==2)
+		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.VEN)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by progressed Venus, "+
 			"the individual will have a rich lifestyle and elite social life during this time. ";}
 	
-		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.VEN)==2)
+		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.VEN)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by transiting Venus, "+
 		"the individual will have a rich lifestyle and elite social life during this time. ";}
 	
-		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.VEN)==2)
+		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.VEN)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on progressed Jupiter by transiting Venus, "+
 		"the individual will have a rich lifestyle and elite social life during this time. ";}
 	
@@ -1714,18 +1714,18 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		}
 		// More judgement and wisdom
 		
-		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.MER)==2)
+		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.MER)==ASPECT_TYPE_SOFT)
 		{
 		
-		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.MER)==2)
+		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.MER)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by progressed Mercury, "+
 			"this time will enable the individual to give sound judgement and a knack for saying right thing at the right time. ";}
 	
-		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.MER)==2)
+		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.MER)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by transiting Mercury, "+
 		"this time will enable the individual to give sound judgement and a knack for saying right thing at the right time. ";}
 	
-		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.MER)==2)
+		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.MER)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on progressed Jupiter by transiting Mercury, "+
 		"this time will enable the individual to give sound judgement and a knack for saying right thing at the right time. ";}
 	
@@ -1734,18 +1734,18 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		
 		// Moon
-		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.MOO)==2)
+		if(getAspectTypeNatalNatal(AstroPredictCore.JUP,AstroPredictCore.MOO)==ASPECT_TYPE_SOFT)
 		{
 		
-		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.MOO)==2)
+		if(getAspectTypeNatalProg(AstroPredictCore.JUP,AstroPredictCore.MOO)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by progressed Moon, "+
 			"this time will be the most auspicious time period for financial success. ";}
 	
-		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.MOO)==2)
+		if(getAspectTypeNatalTransit(AstroPredictCore.JUP,AstroPredictCore.MOO)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on natal Jupiter by transiting Moon, "+
 		"this time will be the most auspicious time period for financial success. ";}
 	
-		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.MOO)==2)
+		if(getAspectTypeProgTransit(AstroPredictCore.JUP,AstroPredictCore.MOO)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on progressed Jupiter by transiting Moon, "+
 		"this time will be the most auspicious time period for financial success. ";}
 	
@@ -1835,26 +1835,26 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		// Only an afflicted natal Mars gives accident predictions
 	
-		int oars = checkPlanetOverallAspectNatal(AstroPredictCore.MAR); 
+		int marsOverallAspect = checkPlanetOverallAspectNatal(AstroPredictCore.MAR); 
 		// Unless natal Mars is afflicted overall (code 3), no accident text is produced at all,
 		// whatever the other aspects are.
-		if (oars!=3){return "";}
+		if (marsOverallAspect!=ASPECT_TYPE_HARD){return "";}
 		
 		// Mars and Uranus - firearms, sharp tools, machinery
-		if(getAspectTypeNatalProg(AstroPredictCore.MAR,AstroPredictCore.URA)==3
-				||(getAspectTypeNatalTransit(AstroPredictCore.MAR,AstroPredictCore.URA)==3)
-				||(getAspectTypeProgProg(AstroPredictCore.MAR,AstroPredictCore.URA)==3)
-				||(getAspectTypeProgTransit(AstroPredictCore.MAR,AstroPredictCore.URA)==3)
+		if(getAspectTypeNatalProg(AstroPredictCore.MAR,AstroPredictCore.URA)==ASPECT_TYPE_HARD
+				||(getAspectTypeNatalTransit(AstroPredictCore.MAR,AstroPredictCore.URA)==ASPECT_TYPE_HARD)
+				||(getAspectTypeProgProg(AstroPredictCore.MAR,AstroPredictCore.URA)==ASPECT_TYPE_HARD)
+				||(getAspectTypeProgTransit(AstroPredictCore.MAR,AstroPredictCore.URA)==ASPECT_TYPE_HARD)
 				)
 				
 				{s=s+"Due to the negative aspect on natal/progressed Mars by progressed/transit Uranus, "+
 						"there is danger of accidents involving firearms, sharp tools, fireworks and machinery. ";}
 		
 		// Mars and Mercury - Accidents in general vehicles
-		if(getAspectTypeNatalProg(AstroPredictCore.MAR,AstroPredictCore.MER)==3
-				||(getAspectTypeNatalTransit(AstroPredictCore.MAR,AstroPredictCore.MER)==3)
-				||(getAspectTypeProgProg(AstroPredictCore.MAR,AstroPredictCore.MER)==3)
-				||(getAspectTypeProgTransit(AstroPredictCore.MAR,AstroPredictCore.MER)==3)
+		if(getAspectTypeNatalProg(AstroPredictCore.MAR,AstroPredictCore.MER)==ASPECT_TYPE_HARD
+				||(getAspectTypeNatalTransit(AstroPredictCore.MAR,AstroPredictCore.MER)==ASPECT_TYPE_HARD)
+				||(getAspectTypeProgProg(AstroPredictCore.MAR,AstroPredictCore.MER)==ASPECT_TYPE_HARD)
+				||(getAspectTypeProgTransit(AstroPredictCore.MAR,AstroPredictCore.MER)==ASPECT_TYPE_HARD)
 				)
 				
 				{s=s+"Due to the negative aspect on natal/progressed Mars by progressed/transit Mercury, "+
@@ -1867,10 +1867,10 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		
 		// 3RD HOUSE LORD ASPECTED BY MARS (progressed or transit) in any way - accidents involving vehicles
-		if(getAspectTypeNatalProg(AstroPredictCore.MAR,ilord3)==3
-				||(getAspectTypeNatalTransit(AstroPredictCore.MAR,ilord3)==3)
-				||(getAspectTypeProgProg(AstroPredictCore.MAR,ilord3)==3)
-				||(getAspectTypeProgTransit(AstroPredictCore.MAR,ilord3)==3)
+		if(getAspectTypeNatalProg(AstroPredictCore.MAR,ilord3)==ASPECT_TYPE_HARD
+				||(getAspectTypeNatalTransit(AstroPredictCore.MAR,ilord3)==ASPECT_TYPE_HARD)
+				||(getAspectTypeProgProg(AstroPredictCore.MAR,ilord3)==ASPECT_TYPE_HARD)
+				||(getAspectTypeProgTransit(AstroPredictCore.MAR,ilord3)==ASPECT_TYPE_HARD)
 				)
 				
 				{s=s+"Due to the negative aspect on natal/progressed Mars by progressed/transit 3rd house lord "+
@@ -1879,7 +1879,7 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		// Afflicted Sun together with an afflicted house (index 0, 4 or 8)
 		
-		if(checkPlanetOverallAspectNatal(AstroPredictCore.SUN)==3&&
+		if(checkPlanetOverallAspectNatal(AstroPredictCore.SUN)==ASPECT_TYPE_HARD&&
 				(checkHouseOverallAspectNatal(0)==3
 				||checkHouseOverallAspectNatal(4)==3
 				||checkHouseOverallAspectNatal(8)==3)				
@@ -1890,10 +1890,10 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		
 		// Mars and Pluto
-		if(getAspectTypeNatalProg(AstroPredictCore.MAR,AstroPredictCore.PLU)==3
-				||(getAspectTypeNatalTransit(AstroPredictCore.MAR,AstroPredictCore.PLU)==3)
-				||(getAspectTypeProgProg(AstroPredictCore.MAR,AstroPredictCore.PLU)==3)
-				||(getAspectTypeProgTransit(AstroPredictCore.MAR,AstroPredictCore.PLU)==3)
+		if(getAspectTypeNatalProg(AstroPredictCore.MAR,AstroPredictCore.PLU)==ASPECT_TYPE_HARD
+				||(getAspectTypeNatalTransit(AstroPredictCore.MAR,AstroPredictCore.PLU)==ASPECT_TYPE_HARD)
+				||(getAspectTypeProgProg(AstroPredictCore.MAR,AstroPredictCore.PLU)==ASPECT_TYPE_HARD)
+				||(getAspectTypeProgTransit(AstroPredictCore.MAR,AstroPredictCore.PLU)==ASPECT_TYPE_HARD)
 				)
 		
 		{s=s+"Due to the negative aspect on natal/progressed Mars by progressed/transit Pluto, "+
@@ -1901,10 +1901,10 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		
 		// Mars and NEptune - accidents from drugs etc
-		if(getAspectTypeNatalProg(AstroPredictCore.MAR,AstroPredictCore.NEP)==3
-				||(getAspectTypeNatalTransit(AstroPredictCore.MAR,AstroPredictCore.NEP)==3)
-				||(getAspectTypeProgProg(AstroPredictCore.MAR,AstroPredictCore.NEP)==3)
-				||(getAspectTypeProgTransit(AstroPredictCore.MAR,AstroPredictCore.NEP)==3)
+		if(getAspectTypeNatalProg(AstroPredictCore.MAR,AstroPredictCore.NEP)==ASPECT_TYPE_HARD
+				||(getAspectTypeNatalTransit(AstroPredictCore.MAR,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)
+				||(getAspectTypeProgProg(AstroPredictCore.MAR,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)
+				||(getAspectTypeProgTransit(AstroPredictCore.MAR,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)
 				)
 		
 		{s=s+"Due to the negative aspect on natal/progressed Mars by progressed/transit Neptune, "+
@@ -1922,31 +1922,31 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		// All four natal planets (Mars, Venus, Sun and Moon) must be afflicted overall. If any one
 		// is not, the result is empty.
-		if(!((checkPlanetOverallAspectNatal(AstroPredictCore.MAR)==3)&&
-				(checkPlanetOverallAspectNatal(AstroPredictCore.VEN)==3&&
-						(checkPlanetOverallAspectNatal(AstroPredictCore.SUN)==3)&&
-						(checkPlanetOverallAspectNatal(AstroPredictCore.MOO)==3))))
+		if(!((checkPlanetOverallAspectNatal(AstroPredictCore.MAR)==ASPECT_TYPE_HARD)&&
+				(checkPlanetOverallAspectNatal(AstroPredictCore.VEN)==ASPECT_TYPE_HARD&&
+						(checkPlanetOverallAspectNatal(AstroPredictCore.SUN)==ASPECT_TYPE_HARD)&&
+						(checkPlanetOverallAspectNatal(AstroPredictCore.MOO)==ASPECT_TYPE_HARD))))
 		{return "";}
 		
 	// The first sentence is returned only when none of the sixteen Neptune pairings is hard. If
 	// any one of them is code 3, the second sentence is returned instead.
-	if((!(getAspectTypeNatalProg(AstroPredictCore.SUN,AstroPredictCore.NEP)==3))&&
-			((!(getAspectTypeNatalTransit(AstroPredictCore.SUN,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeNatalProg(AstroPredictCore.MOO,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeNatalTransit(AstroPredictCore.MOO,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeNatalProg(AstroPredictCore.MAR,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeNatalTransit(AstroPredictCore.MAR,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeNatalProg(AstroPredictCore.VEN,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeNatalTransit(AstroPredictCore.VEN,AstroPredictCore.NEP)==3)))&&
+	if((!(getAspectTypeNatalProg(AstroPredictCore.SUN,AstroPredictCore.NEP)==ASPECT_TYPE_HARD))&&
+			((!(getAspectTypeNatalTransit(AstroPredictCore.SUN,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeNatalProg(AstroPredictCore.MOO,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeNatalTransit(AstroPredictCore.MOO,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeNatalProg(AstroPredictCore.MAR,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeNatalTransit(AstroPredictCore.MAR,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeNatalProg(AstroPredictCore.VEN,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeNatalTransit(AstroPredictCore.VEN,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
 			
-			((!(getAspectTypeProgProg(AstroPredictCore.SUN,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeProgTransit(AstroPredictCore.SUN,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeProgProg(AstroPredictCore.MOO,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeProgTransit(AstroPredictCore.MOO,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeProgProg(AstroPredictCore.MAR,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeProgTransit(AstroPredictCore.MAR,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeProgProg(AstroPredictCore.VEN,AstroPredictCore.NEP)==3)))&&
-			((!(getAspectTypeProgTransit(AstroPredictCore.VEN,AstroPredictCore.NEP)==3))))
+			((!(getAspectTypeProgProg(AstroPredictCore.SUN,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeProgTransit(AstroPredictCore.SUN,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeProgProg(AstroPredictCore.MOO,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeProgTransit(AstroPredictCore.MOO,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeProgProg(AstroPredictCore.MAR,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeProgTransit(AstroPredictCore.MAR,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeProgProg(AstroPredictCore.VEN,AstroPredictCore.NEP)==ASPECT_TYPE_HARD)))&&
+			((!(getAspectTypeProgTransit(AstroPredictCore.VEN,AstroPredictCore.NEP)==ASPECT_TYPE_HARD))))
 			{return "There is possibility of of sexual assault due to progressed/transit Neptune afflicting natal/progressed Venus, Mars, Sun and Moon. ";}
 	else 
 	{return "Due to afflicted Venus, Mars, Sun and Moon with Neptune being the afflicting planet, "+
