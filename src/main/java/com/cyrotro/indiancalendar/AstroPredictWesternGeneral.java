@@ -270,17 +270,17 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		star51Lord = rashiLordsWestern[houseDataNatal[7].rashi];
 
 		// 1st style
-		if ((checkPlanetOverallAspectNatal(1) == 2) && (checkPlanetOverallAspectNatal(5) == 2)) 
+		if ((checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.VEN) == ASPECT_TYPE_SOFT)) 
 			prediction += "Both Moon and Venus in the Natal chart are having favourable aspects. So the native will have a very successful married life with full of Love, mutual Respect and Sexual satisfaction. ";
-		else if ((checkPlanetOverallAspectNatal(1) == 2) && (checkPlanetOverallAspectNatal(5) == 3)) 
+		else if ((checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.VEN) == ASPECT_TYPE_HARD)) 
 			prediction += "Moon in the Natal chart has favourable aspects, but Venus has unfavourable aspects in the Natal chart. So the native will have a moderate married life with lack of Sexual satisfaction. ";
-		else if ((checkPlanetOverallAspectNatal(1) == 3) && (checkPlanetOverallAspectNatal(5) == 2)) 
+		else if ((checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.VEN) == ASPECT_TYPE_SOFT)) 
 			prediction += "Moon in the Natal chart has unfavourable aspects, but Venus has favourable aspects in the Natal chart. So the native will have a moderate married life with lack of care from the partner. ";
-		else if (checkPlanetOverallAspectNatal(1) == 2)
+		else if (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT)
 			prediction += "Moon in the Natal chart are having favourable aspects. So the native will have a successful married life with care from the partner. ";		
-		else if (checkPlanetOverallAspectNatal(5) == 2)
+		else if (checkPlanetOverallAspectNatal(AstroPredictCore.VEN) == ASPECT_TYPE_SOFT)
 			prediction += "Venus in the Natal chart are having favourable aspects. So the native will have a successful married life with sexual satisfaction. ";		
-		else if ((checkPlanetOverallAspectNatal(1) == 3) && (checkPlanetOverallAspectNatal(5) == 3)) 
+		else if ((checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.VEN) == ASPECT_TYPE_HARD)) 
 			prediction += "Both Moon and Venus in the Natal chart are having unfavourable aspects. So the native will have an unsuccessful married life. ";		
 
 		
@@ -296,9 +296,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 
 
 		// 3rd style
-		if (checkPlanetOverallAspectNatal(star7Lord) == 2)
+		if (checkPlanetOverallAspectNatal(star7Lord) == ASPECT_TYPE_SOFT)
 			prediction += "7th house ruler has favourable aspects. So the native will have a successful married life. ";		
-		else if (checkPlanetOverallAspectNatal(star7Lord) == 3)
+		else if (checkPlanetOverallAspectNatal(star7Lord) == ASPECT_TYPE_HARD)
 			prediction += "7th house ruler has unfavourable aspects. So the native will have a difficult married life. ";		
 
 		// House arguments are 0-based, so 6 is the 7th house. A result of 2 means favourable, 3
@@ -309,9 +309,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "7th house has unfavourable aspects. So the native will have a difficult married life. ";		
 		
 		// Within each ruler/house pair, if/else allows at most one sentence.
-		if (checkPlanetOverallAspectNatal(star5Lord) == 2)
+		if (checkPlanetOverallAspectNatal(star5Lord) == ASPECT_TYPE_SOFT)
 			prediction += "5th house ruler has favourable aspects. So the native will have a successful Love life. ";		
-		else if (checkPlanetOverallAspectNatal(star5Lord) == 3)
+		else if (checkPlanetOverallAspectNatal(star5Lord) == ASPECT_TYPE_HARD)
 			prediction += "5th house ruler has unfavourable aspects. So the native will have a difficult Love life. ";		
 
 		// Index 4 is the 5th house.
@@ -320,9 +320,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		else if (checkHouseOverallAspectNatal(4) == 3)
 			prediction += "5th house has unfavourable aspects. So the native will have a difficult Love life. ";		
 
-		if (checkPlanetOverallAspectNatal(star51Lord) == 2)
+		if (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_SOFT)
 			prediction += "8th house ruler has favourable aspects. So the native will have a successful sex life. ";		
-		else if (checkPlanetOverallAspectNatal(star51Lord) == 3)
+		else if (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_HARD)
 			prediction += "8th house ruler has unfavourable aspects. So the native will have a difficult sex life. ";		
 
 		// Index 7 is the 8th house.
@@ -364,17 +364,17 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		star51Lord = rashiLordsWestern[houseDataNatal[7].rashi];
 
 		// 1st style
-		if ((checkPlanetOverallAspectNatal(0) == 2) && (checkPlanetOverallAspectNatal(2) == 2)) 
+		if ((checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MAR) == ASPECT_TYPE_SOFT)) 
 			prediction += "Both Sun and Mars in the Natal chart are having favourable aspects. So the native will have a very successful married life with full of Love, mutual Respect and Sexual satisfaction. ";
-		else if ((checkPlanetOverallAspectNatal(0) == 2) && (checkPlanetOverallAspectNatal(2) == 3)) 
+		else if ((checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MAR) == ASPECT_TYPE_HARD)) 
 			prediction += "Sun in the Natal chart has favourable aspects, but Mars has unfavourable aspects in the Natal chart. So the native will have a moderate married life with lack of Sexual satisfaction. ";
-		else if ((checkPlanetOverallAspectNatal(0) == 3) && (checkPlanetOverallAspectNatal(2) == 2)) 
+		else if ((checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MAR) == ASPECT_TYPE_SOFT)) 
 			prediction += "Sun in the Natal chart has unfavourable aspects, but Mars has favourable aspects in the Natal chart. So the native will have a moderate married life with lack of care from the partner. ";
-		else if (checkPlanetOverallAspectNatal(0) == 2)
+		else if (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT)
 			prediction += "Sun in the Natal chart are having favourable aspects. So the native will have a successful married life with care from the partner. ";		
-		else if (checkPlanetOverallAspectNatal(2) == 2)
+		else if (checkPlanetOverallAspectNatal(AstroPredictCore.MAR) == ASPECT_TYPE_SOFT)
 			prediction += "Mars in the Natal chart are having favourable aspects. So the native will have a successful married life with sexual satisfaction. ";		
-		else if ((checkPlanetOverallAspectNatal(0) == 3) && (checkPlanetOverallAspectNatal(2) == 3)) 
+		else if ((checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MAR) == ASPECT_TYPE_HARD)) 
 			prediction += "Both Sun and Mars in the Natal chart are having unfavourable aspects. So the native will have an unsuccessful married life. ";		
 
 		
@@ -388,9 +388,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 
 
 		// 3rd style
-		if (checkPlanetOverallAspectNatal(star7Lord) == 2)
+		if (checkPlanetOverallAspectNatal(star7Lord) == ASPECT_TYPE_SOFT)
 			prediction += "7th house ruler has favourable aspects. So the native will have a successful married life. ";		
-		else if (checkPlanetOverallAspectNatal(star7Lord) == 3)
+		else if (checkPlanetOverallAspectNatal(star7Lord) == ASPECT_TYPE_HARD)
 			prediction += "7th house ruler has unfavourable aspects. So the native will have a difficult married life. ";		
 
 		// Index 6 is the 7th house.
@@ -400,9 +400,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "7th house has unfavourable aspects. So the native will have a difficult married life. ";		
 		
 		// At most one sentence per ruler/house pair because of the if/else.
-		if (checkPlanetOverallAspectNatal(star5Lord) == 2)
+		if (checkPlanetOverallAspectNatal(star5Lord) == ASPECT_TYPE_SOFT)
 			prediction += "5th house ruler has favourable aspects. So the native will have a successful Love life. ";		
-		else if (checkPlanetOverallAspectNatal(star5Lord) == 3)
+		else if (checkPlanetOverallAspectNatal(star5Lord) == ASPECT_TYPE_HARD)
 			prediction += "5th house ruler has unfavourable aspects. So the native will have a difficult Love life. ";		
 
 		// Index 4 is the 5th house.
@@ -412,9 +412,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "5th house has unfavourable aspects. So the native will have a difficult Love life. ";		
 
 		// Same 9th-cusp lord as in the man's version.
-		if (checkPlanetOverallAspectNatal(star51Lord) == 2)
+		if (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_SOFT)
 			prediction += "8th house ruler has favourable aspects. So the native will have a successful sex life. ";		
-		else if (checkPlanetOverallAspectNatal(star51Lord) == 3)
+		else if (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_HARD)
 			prediction += "8th house ruler has unfavourable aspects. So the native will have a difficult sex life. ";		
 
 		// Index 7 is the 8th house.
@@ -552,9 +552,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "Venus is the ruler of 4th house, so the individual will own houses. ";			
 
 		// For success
-		if (checkPlanetOverallAspectNatal(0) == 2)
+		if (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT)
 			prediction += "Sun has benefic aspects, so the individual will be successful in his/her life. ";		
-		else if (checkPlanetOverallAspectNatal(0) == 3)
+		else if (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD)
 			prediction += "Sun has malefic aspects, so the success potential of the individual will be low. ";		
 		else
 			prediction += "Sun has neither benefic not malefic aspects, so the success potential of the individual will be moderate. ";		
@@ -585,28 +585,28 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		star51Lord = rashiLordsWestern[houseDataNatal[5].rashi];
 		
 		// For good health - 1st style
-		if ((checkHouseOverallAspectNatal(0) == 2) && (checkHouseOverallAspectNatal(5) == 2) && (checkPlanetOverallAspectNatal(0) == 2) && (checkPlanetOverallAspectNatal(1) == 2) && (checkPlanetOverallAspectNatal(starLord) == 2) && (checkPlanetOverallAspectNatal(star51Lord) == 2)) 
+		if ((checkHouseOverallAspectNatal(0) == 2) && (checkHouseOverallAspectNatal(5) == 2) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_SOFT)) 
 			prediction += "Sun, Moon, 1st house and 6th house are not afflicted. So you will enjoy good health throughout your life. ";
-		else if ((checkHouseOverallAspectNatal(0) == 2) && (checkPlanetOverallAspectNatal(0) == 2) && (checkPlanetOverallAspectNatal(1) == 2) && (checkPlanetOverallAspectNatal(starLord) == 2)) 
+		else if ((checkHouseOverallAspectNatal(0) == 2) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_SOFT)) 
 			prediction += "Sun, Moon and 1st house are not afflicted. So your health will be good in general. ";
-		else if ((checkPlanetOverallAspectNatal(0) == 2) && (checkPlanetOverallAspectNatal(1) == 2)) 
+		else if ((checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT)) 
 			prediction += "Sun, Moon are not afflicted. So your health will be good in general, baring few minor issues. ";
 
 		// For ill health - 1st style
-		if ((checkHouseOverallAspectNatal(0) == 3) && (checkHouseOverallAspectNatal(5) == 3) && (checkPlanetOverallAspectNatal(0) == 3) && (checkPlanetOverallAspectNatal(1) == 3) && (checkPlanetOverallAspectNatal(starLord) == 3) && (checkPlanetOverallAspectNatal(star51Lord) == 3)) 
+		if ((checkHouseOverallAspectNatal(0) == 3) && (checkHouseOverallAspectNatal(5) == 3) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_HARD)) 
 			prediction += "Sun, Moon, 1st house and 6th house are afflicted. So you will prolonged illness throughout your life. ";
-		else if ((checkHouseOverallAspectNatal(0) == 3) && (checkPlanetOverallAspectNatal(0) == 3) && (checkPlanetOverallAspectNatal(1) == 3) && (checkPlanetOverallAspectNatal(starLord) == 3)) 
+		else if ((checkHouseOverallAspectNatal(0) == 3) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_HARD)) 
 			prediction += "Sun, Moon and 1st house are afflicted. So you will have health issues throughout your life. ";
 
 		// Specific for natal planets influence
-		if (checkPlanetOverallAspectNatal(0) == 3)
+		if (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD)
 			prediction += "Sun is afflicted and is in the sign " + AstroPredictCore.rashiNamesEnglish[planetDataNatal[0].rashi] + ". " + AstroPredictWesternEffectSet.illnessBySigns[planetDataNatal[0].rashi];
 		// Each illness text is added as is, with no space in between, so the texts must bring
 		// their own spacing.
-		if (checkPlanetOverallAspectNatal(1) == 3)
+		if (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD)
 			prediction += "Moon is afflicted and is in the sign " + AstroPredictCore.rashiNamesEnglish[planetDataNatal[1].rashi] + ". " + AstroPredictWesternEffectSet.illnessBySigns[planetDataNatal[1].rashi];
 		// Uses the ruler's own sign, read from planetDataNatal[starLord].
-		if (checkPlanetOverallAspectNatal(starLord) == 3)
+		if (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_HARD)
 			prediction += "Ruler of the ascendant " + AstroPredictCore.planetNamesEnglish[starLord] + " is afflicted and is in the sign " + AstroPredictCore.rashiNamesEnglish[planetDataNatal[starLord].rashi] + ". " + AstroPredictWesternEffectSet.illnessBySigns[planetDataNatal[starLord].rashi];
 		if (checkHouseOverallAspectNatal(0) == 3)
 			prediction += "Ascendant is afflicted and is in the sign " + AstroPredictCore.rashiNamesEnglish[houseDataNatal[0].rashi] + ". " + AstroPredictWesternEffectSet.illnessBySigns[houseDataNatal[0].rashi];
@@ -655,7 +655,7 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		String prediction = "";
 		
 		// For sexual assaults
-		if ((checkPlanetOverallAspectNatal(2) == 3) && (checkPlanetOverallAspectNatal(5) == 3) && (checkPlanetOverallAspectNatal(0) == 3) && (checkPlanetOverallAspectNatal(1) == 3))
+		if ((checkPlanetOverallAspectNatal(AstroPredictCore.MAR) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.VEN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD))
 		{
 			// Checks for a negative Neptune aspect (column 10, value 2 or 4) on any of the four
 			// planets.
