@@ -303,9 +303,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 
 		// House arguments are 0-based, so 6 is the 7th house. A result of 2 means favourable, 3
 		// unfavourable, and any other value adds nothing.
-		if (checkHouseOverallAspectNatal(6) == 2)
+		if (checkHouseOverallAspectNatal(6) == ASPECT_TYPE_SOFT)
 			prediction += "7th house has favourable aspects. So the native will have a successful married life. ";		
-		else if (checkHouseOverallAspectNatal(6) == 3)
+		else if (checkHouseOverallAspectNatal(6) == ASPECT_TYPE_HARD)
 			prediction += "7th house has unfavourable aspects. So the native will have a difficult married life. ";		
 		
 		// Within each ruler/house pair, if/else allows at most one sentence.
@@ -315,9 +315,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "5th house ruler has unfavourable aspects. So the native will have a difficult Love life. ";		
 
 		// Index 4 is the 5th house.
-		if (checkHouseOverallAspectNatal(4) == 2)
+		if (checkHouseOverallAspectNatal(4) == ASPECT_TYPE_SOFT)
 			prediction += "5th house has favourable aspects. So the native will have a successful Love life. ";		
-		else if (checkHouseOverallAspectNatal(4) == 3)
+		else if (checkHouseOverallAspectNatal(4) == ASPECT_TYPE_HARD)
 			prediction += "5th house has unfavourable aspects. So the native will have a difficult Love life. ";		
 
 		if (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_SOFT)
@@ -326,9 +326,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "8th house ruler has unfavourable aspects. So the native will have a difficult sex life. ";		
 
 		// Index 7 is the 8th house.
-		if (checkHouseOverallAspectNatal(7) == 2)
+		if (checkHouseOverallAspectNatal(7) == ASPECT_TYPE_SOFT)
 			prediction += "8th house has favourable aspects. So the native will have a successful sex life. ";		
-		else if (checkHouseOverallAspectNatal(7) == 3)
+		else if (checkHouseOverallAspectNatal(7) == ASPECT_TYPE_HARD)
 			prediction += "8th house has unfavourable aspects. So the native will have a difficult sex life.";		
 
 		// 4th style
@@ -394,9 +394,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "7th house ruler has unfavourable aspects. So the native will have a difficult married life. ";		
 
 		// Index 6 is the 7th house.
-		if (checkHouseOverallAspectNatal(6) == 2)
+		if (checkHouseOverallAspectNatal(6) == ASPECT_TYPE_SOFT)
 			prediction += "7th house has favourable aspects. So the native will have a successful married life. ";		
-		else if (checkHouseOverallAspectNatal(6) == 3)
+		else if (checkHouseOverallAspectNatal(6) == ASPECT_TYPE_HARD)
 			prediction += "7th house has unfavourable aspects. So the native will have a difficult married life. ";		
 		
 		// At most one sentence per ruler/house pair because of the if/else.
@@ -406,9 +406,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "5th house ruler has unfavourable aspects. So the native will have a difficult Love life. ";		
 
 		// Index 4 is the 5th house.
-		if (checkHouseOverallAspectNatal(4) == 2)
+		if (checkHouseOverallAspectNatal(4) == ASPECT_TYPE_SOFT)
 			prediction += "5th house has favourable aspects. So the native will have a successful Love life. ";		
-		else if (checkHouseOverallAspectNatal(4) == 3)
+		else if (checkHouseOverallAspectNatal(4) == ASPECT_TYPE_HARD)
 			prediction += "5th house has unfavourable aspects. So the native will have a difficult Love life. ";		
 
 		// Same 9th-cusp lord as in the man's version.
@@ -418,9 +418,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "8th house ruler has unfavourable aspects. So the native will have a difficult sex life. ";		
 
 		// Index 7 is the 8th house.
-		if (checkHouseOverallAspectNatal(7) == 2)
+		if (checkHouseOverallAspectNatal(7) == ASPECT_TYPE_SOFT)
 			prediction += "8th house has favourable aspects. So the native will have a successful sex life. ";		
-		else if (checkHouseOverallAspectNatal(7) == 3)
+		else if (checkHouseOverallAspectNatal(7) == ASPECT_TYPE_HARD)
 			prediction += "8th house has unfavourable aspects. So the native will have a difficult sex life. ";		
 
 		// 4th style
@@ -447,27 +447,27 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		String prediction = "";
 		
 		// For 2nd house
-		if (checkHouseOverallAspectNatal(1) == 2)
+		if (checkHouseOverallAspectNatal(1) == ASPECT_TYPE_SOFT)
 			prediction += "As 2nd house has benefic aspects, the individual will be wealthy based on his/her abilities. ";
-		else if (checkHouseOverallAspectNatal(1) == 3)
+		else if (checkHouseOverallAspectNatal(1) == ASPECT_TYPE_HARD)
 			prediction += "As 2nd house has malefic aspects, the individual will not be wealthy. ";
 
 		// Index 10 is the 11th house.
-		if (checkHouseOverallAspectNatal(10) == 2)
+		if (checkHouseOverallAspectNatal(10) == ASPECT_TYPE_SOFT)
 			prediction += "As 11th house has benefic aspects, the individual will gain lot of wealth via employment. ";
-		else if (checkHouseOverallAspectNatal(10) == 3)
+		else if (checkHouseOverallAspectNatal(10) == ASPECT_TYPE_HARD)
 			prediction += "As 11th house has malefic aspects, the individual will not gain much of wealth via employment. ";
 		
 		// Index 7 is the 8th house.
-		if (checkHouseOverallAspectNatal(7) == 2)
+		if (checkHouseOverallAspectNatal(7) == ASPECT_TYPE_SOFT)
 			prediction += "As 8th house has benefic aspects, the individual will gain lot of wealth through partnership or marriage. ";
-		else if (checkHouseOverallAspectNatal(7) == 3)
+		else if (checkHouseOverallAspectNatal(7) == ASPECT_TYPE_HARD)
 			prediction += "As 8th house has malefic aspects, the individual will fail in gaining wealth from partnership or marriage. ";
 
 		// Index 3 is the 4th house.
-		if (checkHouseOverallAspectNatal(3) == 2)
+		if (checkHouseOverallAspectNatal(3) == ASPECT_TYPE_SOFT)
 			prediction += "As 4th house has benefic aspects, the individual will be owner of immovable properties like land and house. ";
-		else if (checkHouseOverallAspectNatal(3) == 3)
+		else if (checkHouseOverallAspectNatal(3) == ASPECT_TYPE_HARD)
 			prediction += "As 4th house has malefic aspects, the individual may find difficulties in owning immovable properties. ";
 
 		// Checks the signs on cusps 2, 11 and 8 (indexes 1, 10, 7). The sign sets are tried in
@@ -585,17 +585,17 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		star51Lord = rashiLordsWestern[houseDataNatal[5].rashi];
 		
 		// For good health - 1st style
-		if ((checkHouseOverallAspectNatal(0) == 2) && (checkHouseOverallAspectNatal(5) == 2) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_SOFT)) 
+		if ((checkHouseOverallAspectNatal(0) == ASPECT_TYPE_SOFT) && (checkHouseOverallAspectNatal(5) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_SOFT)) 
 			prediction += "Sun, Moon, 1st house and 6th house are not afflicted. So you will enjoy good health throughout your life. ";
-		else if ((checkHouseOverallAspectNatal(0) == 2) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_SOFT)) 
+		else if ((checkHouseOverallAspectNatal(0) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_SOFT)) 
 			prediction += "Sun, Moon and 1st house are not afflicted. So your health will be good in general. ";
 		else if ((checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT)) 
 			prediction += "Sun, Moon are not afflicted. So your health will be good in general, baring few minor issues. ";
 
 		// For ill health - 1st style
-		if ((checkHouseOverallAspectNatal(0) == 3) && (checkHouseOverallAspectNatal(5) == 3) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_HARD)) 
+		if ((checkHouseOverallAspectNatal(0) == ASPECT_TYPE_HARD) && (checkHouseOverallAspectNatal(5) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_HARD)) 
 			prediction += "Sun, Moon, 1st house and 6th house are afflicted. So you will prolonged illness throughout your life. ";
-		else if ((checkHouseOverallAspectNatal(0) == 3) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_HARD)) 
+		else if ((checkHouseOverallAspectNatal(0) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_HARD)) 
 			prediction += "Sun, Moon and 1st house are afflicted. So you will have health issues throughout your life. ";
 
 		// Specific for natal planets influence
@@ -608,7 +608,7 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		// Uses the ruler's own sign, read from planetDataNatal[starLord].
 		if (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_HARD)
 			prediction += "Ruler of the ascendant " + AstroPredictCore.planetNamesEnglish[starLord] + " is afflicted and is in the sign " + AstroPredictCore.rashiNamesEnglish[planetDataNatal[starLord].rashi] + ". " + AstroPredictWesternEffectSet.illnessBySigns[planetDataNatal[starLord].rashi];
-		if (checkHouseOverallAspectNatal(0) == 3)
+		if (checkHouseOverallAspectNatal(0) == ASPECT_TYPE_HARD)
 			prediction += "Ascendant is afflicted and is in the sign " + AstroPredictCore.rashiNamesEnglish[houseDataNatal[0].rashi] + ". " + AstroPredictWesternEffectSet.illnessBySigns[houseDataNatal[0].rashi];
 
 		// Specific for natal aspects

@@ -1754,68 +1754,68 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		
 		// house-based
 		
-		if (getHouseAspectedByPlanetNatalProg(1,AstroPredictCore.JUP)==2)
+		if (getHouseAspectedByPlanetNatalProg(1,AstroPredictCore.JUP)==ASPECT_TYPE_SOFT)
 			{s=s+"Due to the positive aspect on progressed Jupiter on natal 2nd house, there will be financial gain during this time. ";}
-		if (getHouseAspectedByPlanetNatalTransit(1,AstroPredictCore.JUP)==2)
+		if (getHouseAspectedByPlanetNatalTransit(1,AstroPredictCore.JUP)==ASPECT_TYPE_SOFT)
 			{s=s+"Due to the positive aspect on transiting Jupiter on natal 2nd house, there will be financial gain during this time. ";}
-		if (getHouseAspectedByPlanetNatalProg(9,AstroPredictCore.JUP)==2)
+		if (getHouseAspectedByPlanetNatalProg(9,AstroPredictCore.JUP)==ASPECT_TYPE_SOFT)
 			{s=s+"Due to the positive aspect on progressed Jupiter on natal 10th house, there will be success in profession during this time. ";}
-		if (getHouseAspectedByPlanetNatalTransit(9,AstroPredictCore.JUP)==2)
+		if (getHouseAspectedByPlanetNatalTransit(9,AstroPredictCore.JUP)==ASPECT_TYPE_SOFT)
 			{s=s+"Due to the positive aspect on transiting Jupiter on natal 10th house, there will be success in profession during this time. ";}
 		
-		if (getHouseAspectedByPlanetNatalProg(7,AstroPredictCore.JUP)==2)
+		if (getHouseAspectedByPlanetNatalProg(7,AstroPredictCore.JUP)==ASPECT_TYPE_SOFT)
 			{s=s+"Due to the positive aspect on progressed Jupiter on natal 8th house, there will be gain due to the business partner or spouse during this time. ";}
-		if (getHouseAspectedByPlanetNatalTransit(7,AstroPredictCore.JUP)==2)
+		if (getHouseAspectedByPlanetNatalTransit(7,AstroPredictCore.JUP)==ASPECT_TYPE_SOFT)
 			{s=s+"Due to the positive aspect on transiting Jupiter on natal 8th house, there will be gain due to the business partner or spouse during this time. ";}
 		
 		
-		if (getHouseAspectedByPlanetNatalProg(10,AstroPredictCore.JUP)==2)
+		if (getHouseAspectedByPlanetNatalProg(10,AstroPredictCore.JUP)==ASPECT_TYPE_SOFT)
 			{s=s+"Due to the positive aspect on progressed Jupiter on natal 11th house, there will be financial gain from the employment during this time. ";}
-		if (getHouseAspectedByPlanetNatalTransit(10,AstroPredictCore.JUP)==2)
+		if (getHouseAspectedByPlanetNatalTransit(10,AstroPredictCore.JUP)==ASPECT_TYPE_SOFT)
 			{s=s+"Due to the positive aspect on transiting Jupiter on natal 11th house, there will be financial gain from the employment during this time. ";}
 		
 		
 		//SUN
 		
-		if (getHouseAspectedByPlanetNatalProg(9,AstroPredictCore.SUN)==2)
+		if (getHouseAspectedByPlanetNatalProg(9,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on progressed Sun on natal 10th house, there will be success in profession during this time. ";}
-	if (getHouseAspectedByPlanetNatalTransit(9,AstroPredictCore.SUN)==2)
+	if (getHouseAspectedByPlanetNatalTransit(9,AstroPredictCore.SUN)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on transiting Sun on natal 10th house, there will be success in profession during this time. ";}
 
 		
 		
 	// MARS
 			
-	if (getHouseAspectedByPlanetNatalProg(3,AstroPredictCore.MAR)==2)
+	if (getHouseAspectedByPlanetNatalProg(3,AstroPredictCore.MAR)==ASPECT_TYPE_SOFT)
 			{s=s+"Due to the positive aspect on progressed Mars on natal 4th house, "+
 			"there will be gain of immovable properties during this time. ";}
-	if (getHouseAspectedByPlanetNatalTransit(3,AstroPredictCore.MAR)==2)
+	if (getHouseAspectedByPlanetNatalTransit(3,AstroPredictCore.MAR)==ASPECT_TYPE_SOFT)
 		{s=s+"Due to the positive aspect on transiting Mars on natal 4th house, "+
 		"there will be gain of immovable properties during this time. ";}
 	
 			
 	// VENUS
 				
-			if (getHouseAspectedByPlanetNatalProg(3,AstroPredictCore.VEN)==2)
+			if (getHouseAspectedByPlanetNatalProg(3,AstroPredictCore.VEN)==ASPECT_TYPE_SOFT)
 					{s=s+"Due to the positive aspect on progressed Venus on natal 4th house, the individual may get a house during this time. ";}
-			if (getHouseAspectedByPlanetNatalTransit(3,AstroPredictCore.VEN)==2)
+			if (getHouseAspectedByPlanetNatalTransit(3,AstroPredictCore.VEN)==ASPECT_TYPE_SOFT)
 				{s=s+"Due to the positive aspect on transiting Venus on natal 4th house, the individual may get a house during this time. ";}
 				
 			//SATURN
 			
-			if (getHouseAspectedByPlanetNatalProg(4,AstroPredictCore.SAT)==2)
+			if (getHouseAspectedByPlanetNatalProg(4,AstroPredictCore.SAT)==ASPECT_TYPE_SOFT)
 					{s=s+"Due to the positive aspect on progressed Saturn on natal 5th house, "+
 					"the individual get money through speculative means like stock market, lotteries, gambling etc. ";}
-			if (getHouseAspectedByPlanetNatalTransit(4,AstroPredictCore.SAT)==2)
+			if (getHouseAspectedByPlanetNatalTransit(4,AstroPredictCore.SAT)==ASPECT_TYPE_SOFT)
 				{s=s+"Due to the positive aspect on transiting Saturn on natal 5th house, "+
 				"the individual get money through speculative means like stock market, lotteries, gambling etc. ";}
 				
 			// Rahu
 			
-			if (getHouseAspectedByPlanetNatalProg(4,AstroPredictCore.RAH)==2)
+			if (getHouseAspectedByPlanetNatalProg(4,AstroPredictCore.RAH)==ASPECT_TYPE_SOFT)
 					{s=s+"Due to the positive aspect on progressed Rahu on natal 5th house, "+
 					"the individual get money through speculative means like stock market, lotteries, gambling etc. ";}
-			if (getHouseAspectedByPlanetNatalTransit(4,AstroPredictCore.RAH)==2)
+			if (getHouseAspectedByPlanetNatalTransit(4,AstroPredictCore.RAH)==ASPECT_TYPE_SOFT)
 				{s=s+"Due to the positive aspect on transiting Rahu on natal 5th house, "+
 				"the individual get money through speculative means like stock market, lotteries, gambling etc. ";}
 						
@@ -1880,9 +1880,9 @@ public class AstroPredictWesternProgression extends AstroPredictWestern {
 		// Afflicted Sun together with an afflicted house (index 0, 4 or 8)
 		
 		if(checkPlanetOverallAspectNatal(AstroPredictCore.SUN)==ASPECT_TYPE_HARD&&
-				(checkHouseOverallAspectNatal(0)==3
-				||checkHouseOverallAspectNatal(4)==3
-				||checkHouseOverallAspectNatal(8)==3)				
+				(checkHouseOverallAspectNatal(0)==ASPECT_TYPE_HARD
+				||checkHouseOverallAspectNatal(4)==ASPECT_TYPE_HARD
+				||checkHouseOverallAspectNatal(8)==ASPECT_TYPE_HARD)				
 				)
 				
 				{s=s+"Due to the affliction of natal Mars and natal Sun, "+
