@@ -260,14 +260,14 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		String prediction="";
 		// Each lord is the planet ruling the sign on a house cusp, taken from rashiLordsWestern by
 		// that sign. Cusp indexes are 0-based, so 4, 6 and 7 are houses 5, 7 and 8.
-		int star5Lord, star7Lord, star51Lord;
+		int fifthLord, seventhLord, eighthLord;
 		
 		// The value is a planet index and is later used to index planet-based arrays, so
 		// rashiLordsWestern must only yield valid planet numbers.
-		star5Lord = rashiLordsWestern[houseDataNatal[4].rashi];
-		star7Lord = rashiLordsWestern[houseDataNatal[6].rashi];
+		fifthLord = rashiLordsWestern[houseDataNatal[4].rashi];
+		seventhLord = rashiLordsWestern[houseDataNatal[6].rashi];
 		// Index 7 is the 8th house.
-		star51Lord = rashiLordsWestern[houseDataNatal[7].rashi];
+		eighthLord = rashiLordsWestern[houseDataNatal[7].rashi];
 
 		// 1st style
 		if ((checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.VEN) == ASPECT_TYPE_SOFT)) 
@@ -296,9 +296,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 
 
 		// 3rd style
-		if (checkPlanetOverallAspectNatal(star7Lord) == ASPECT_TYPE_SOFT)
+		if (checkPlanetOverallAspectNatal(seventhLord) == ASPECT_TYPE_SOFT)
 			prediction += "7th house ruler has favourable aspects. So the native will have a successful married life. ";		
-		else if (checkPlanetOverallAspectNatal(star7Lord) == ASPECT_TYPE_HARD)
+		else if (checkPlanetOverallAspectNatal(seventhLord) == ASPECT_TYPE_HARD)
 			prediction += "7th house ruler has unfavourable aspects. So the native will have a difficult married life. ";		
 
 		// House arguments are 0-based, so 6 is the 7th house. A result of 2 means favourable, 3
@@ -309,9 +309,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "7th house has unfavourable aspects. So the native will have a difficult married life. ";		
 		
 		// Within each ruler/house pair, if/else allows at most one sentence.
-		if (checkPlanetOverallAspectNatal(star5Lord) == ASPECT_TYPE_SOFT)
+		if (checkPlanetOverallAspectNatal(fifthLord) == ASPECT_TYPE_SOFT)
 			prediction += "5th house ruler has favourable aspects. So the native will have a successful Love life. ";		
-		else if (checkPlanetOverallAspectNatal(star5Lord) == ASPECT_TYPE_HARD)
+		else if (checkPlanetOverallAspectNatal(fifthLord) == ASPECT_TYPE_HARD)
 			prediction += "5th house ruler has unfavourable aspects. So the native will have a difficult Love life. ";		
 
 		// Index 4 is the 5th house.
@@ -320,9 +320,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		else if (checkHouseOverallAspectNatal(4) == ASPECT_TYPE_HARD)
 			prediction += "5th house has unfavourable aspects. So the native will have a difficult Love life. ";		
 
-		if (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_SOFT)
+		if (checkPlanetOverallAspectNatal(eighthLord) == ASPECT_TYPE_SOFT)
 			prediction += "8th house ruler has favourable aspects. So the native will have a successful sex life. ";		
-		else if (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_HARD)
+		else if (checkPlanetOverallAspectNatal(eighthLord) == ASPECT_TYPE_HARD)
 			prediction += "8th house ruler has unfavourable aspects. So the native will have a difficult sex life. ";		
 
 		// Index 7 is the 8th house.
@@ -356,12 +356,12 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		// in the first and second checks.
 		String prediction="";
 		// Lord indexes are 0-based cusps: 4 is house 5, 6 is house 7 and 7 is house 8.
-		int star5Lord, star7Lord, star51Lord;
+		int fifthLord, seventhLord, eighthLord;
 		
 		// The result is a planet index used directly in checkPlanetOverallAspectNatal.
-		star5Lord = rashiLordsWestern[houseDataNatal[4].rashi];
-		star7Lord = rashiLordsWestern[houseDataNatal[6].rashi];
-		star51Lord = rashiLordsWestern[houseDataNatal[7].rashi];
+		fifthLord = rashiLordsWestern[houseDataNatal[4].rashi];
+		seventhLord = rashiLordsWestern[houseDataNatal[6].rashi];
+		eighthLord = rashiLordsWestern[houseDataNatal[7].rashi];
 
 		// 1st style
 		if ((checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MAR) == ASPECT_TYPE_SOFT)) 
@@ -388,9 +388,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 
 
 		// 3rd style
-		if (checkPlanetOverallAspectNatal(star7Lord) == ASPECT_TYPE_SOFT)
+		if (checkPlanetOverallAspectNatal(seventhLord) == ASPECT_TYPE_SOFT)
 			prediction += "7th house ruler has favourable aspects. So the native will have a successful married life. ";		
-		else if (checkPlanetOverallAspectNatal(star7Lord) == ASPECT_TYPE_HARD)
+		else if (checkPlanetOverallAspectNatal(seventhLord) == ASPECT_TYPE_HARD)
 			prediction += "7th house ruler has unfavourable aspects. So the native will have a difficult married life. ";		
 
 		// Index 6 is the 7th house.
@@ -400,9 +400,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "7th house has unfavourable aspects. So the native will have a difficult married life. ";		
 		
 		// At most one sentence per ruler/house pair because of the if/else.
-		if (checkPlanetOverallAspectNatal(star5Lord) == ASPECT_TYPE_SOFT)
+		if (checkPlanetOverallAspectNatal(fifthLord) == ASPECT_TYPE_SOFT)
 			prediction += "5th house ruler has favourable aspects. So the native will have a successful Love life. ";		
-		else if (checkPlanetOverallAspectNatal(star5Lord) == ASPECT_TYPE_HARD)
+		else if (checkPlanetOverallAspectNatal(fifthLord) == ASPECT_TYPE_HARD)
 			prediction += "5th house ruler has unfavourable aspects. So the native will have a difficult Love life. ";		
 
 		// Index 4 is the 5th house.
@@ -412,9 +412,9 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 			prediction += "5th house has unfavourable aspects. So the native will have a difficult Love life. ";		
 
 		// Same 9th-cusp lord as in the man's version.
-		if (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_SOFT)
+		if (checkPlanetOverallAspectNatal(eighthLord) == ASPECT_TYPE_SOFT)
 			prediction += "8th house ruler has favourable aspects. So the native will have a successful sex life. ";		
-		else if (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_HARD)
+		else if (checkPlanetOverallAspectNatal(eighthLord) == ASPECT_TYPE_HARD)
 			prediction += "8th house ruler has unfavourable aspects. So the native will have a difficult sex life. ";		
 
 		// Index 7 is the 8th house.
@@ -575,27 +575,27 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		// The good-health and ill-health blocks are independent, so both can add text when results
 		// are mixed.
 		String prediction = "";
-		// starLord rules the ascendant (cusp 0) and star51Lord rules cusp 5, the 6th house.
-		int starLord, star51Lord;
+		// ascendantLord rules the ascendant (cusp 0) and sixthLord rules cusp 5, the 6th house.
+		int ascendantLord, sixthLord;
 		
 		// Used as an index into planetDataNatal and the aspect rows below, so it must be a valid
 		// planet index.
-		starLord = rashiLordsWestern[houseDataNatal[0].rashi];
+		ascendantLord = rashiLordsWestern[houseDataNatal[0].rashi];
 		// Index 5 is the 6th house.
-		star51Lord = rashiLordsWestern[houseDataNatal[5].rashi];
+		sixthLord = rashiLordsWestern[houseDataNatal[5].rashi];
 		
 		// For good health - 1st style
-		if ((checkHouseOverallAspectNatal(0) == ASPECT_TYPE_SOFT) && (checkHouseOverallAspectNatal(5) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_SOFT)) 
+		if ((checkHouseOverallAspectNatal(0) == ASPECT_TYPE_SOFT) && (checkHouseOverallAspectNatal(5) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(ascendantLord) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(sixthLord) == ASPECT_TYPE_SOFT)) 
 			prediction += "Sun, Moon, 1st house and 6th house are not afflicted. So you will enjoy good health throughout your life. ";
-		else if ((checkHouseOverallAspectNatal(0) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_SOFT)) 
+		else if ((checkHouseOverallAspectNatal(0) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(ascendantLord) == ASPECT_TYPE_SOFT)) 
 			prediction += "Sun, Moon and 1st house are not afflicted. So your health will be good in general. ";
 		else if ((checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_SOFT) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_SOFT)) 
 			prediction += "Sun, Moon are not afflicted. So your health will be good in general, baring few minor issues. ";
 
 		// For ill health - 1st style
-		if ((checkHouseOverallAspectNatal(0) == ASPECT_TYPE_HARD) && (checkHouseOverallAspectNatal(5) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(star51Lord) == ASPECT_TYPE_HARD)) 
+		if ((checkHouseOverallAspectNatal(0) == ASPECT_TYPE_HARD) && (checkHouseOverallAspectNatal(5) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(ascendantLord) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(sixthLord) == ASPECT_TYPE_HARD)) 
 			prediction += "Sun, Moon, 1st house and 6th house are afflicted. So you will prolonged illness throughout your life. ";
-		else if ((checkHouseOverallAspectNatal(0) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_HARD)) 
+		else if ((checkHouseOverallAspectNatal(0) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.SUN) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD) && (checkPlanetOverallAspectNatal(ascendantLord) == ASPECT_TYPE_HARD)) 
 			prediction += "Sun, Moon and 1st house are afflicted. So you will have health issues throughout your life. ";
 
 		// Specific for natal planets influence
@@ -605,40 +605,40 @@ public class AstroPredictWesternGeneral extends AstroPredictWestern {
 		// their own spacing.
 		if (checkPlanetOverallAspectNatal(AstroPredictCore.MOO) == ASPECT_TYPE_HARD)
 			prediction += "Moon is afflicted and is in the sign " + AstroPredictCore.rashiNamesEnglish[planetDataNatal[1].rashi] + ". " + AstroPredictWesternEffectSet.illnessBySigns[planetDataNatal[1].rashi];
-		// Uses the ruler's own sign, read from planetDataNatal[starLord].
-		if (checkPlanetOverallAspectNatal(starLord) == ASPECT_TYPE_HARD)
-			prediction += "Ruler of the ascendant " + AstroPredictCore.planetNamesEnglish[starLord] + " is afflicted and is in the sign " + AstroPredictCore.rashiNamesEnglish[planetDataNatal[starLord].rashi] + ". " + AstroPredictWesternEffectSet.illnessBySigns[planetDataNatal[starLord].rashi];
+		// Uses the ruler's own sign, read from planetDataNatal[ascendantLord].
+		if (checkPlanetOverallAspectNatal(ascendantLord) == ASPECT_TYPE_HARD)
+			prediction += "Ruler of the ascendant " + AstroPredictCore.planetNamesEnglish[ascendantLord] + " is afflicted and is in the sign " + AstroPredictCore.rashiNamesEnglish[planetDataNatal[ascendantLord].rashi] + ". " + AstroPredictWesternEffectSet.illnessBySigns[planetDataNatal[ascendantLord].rashi];
 		if (checkHouseOverallAspectNatal(0) == ASPECT_TYPE_HARD)
 			prediction += "Ascendant is afflicted and is in the sign " + AstroPredictCore.rashiNamesEnglish[houseDataNatal[0].rashi] + ". " + AstroPredictWesternEffectSet.illnessBySigns[houseDataNatal[0].rashi];
 
 		// Specific for natal aspects
 		if ((planetNatalAspectedByNatal[0][2] == 2) || (planetNatalAspectedByNatal[0][2] == 4) || 
- 			(planetNatalAspectedByNatal[starLord][2] == 2) || (planetNatalAspectedByNatal[starLord][2] == 4) || 
+ 			(planetNatalAspectedByNatal[ascendantLord][2] == 2) || (planetNatalAspectedByNatal[ascendantLord][2] == 4) || 
  			(houseNatalAspectedByPlanetNatal[0][2] == 2) || (houseNatalAspectedByPlanetNatal[0][2] == 4)) 
 			prediction += "Afflicting planet is Mars. " + AstroPredictWesternEffectSet.illnessByPlanets[2];
 
 		// Each afflictor is checked against the Sun, the ascendant ruler and the 1st house; any
 		// one negative value (2 or 4) is enough.
 		if ((planetNatalAspectedByNatal[0][6] == 2) || (planetNatalAspectedByNatal[0][6] == 4) ||
-				(planetNatalAspectedByNatal[starLord][6] == 2) || (planetNatalAspectedByNatal[starLord][6] == 4) ||
+				(planetNatalAspectedByNatal[ascendantLord][6] == 2) || (planetNatalAspectedByNatal[ascendantLord][6] == 4) ||
 				(houseNatalAspectedByPlanetNatal[0][6] == 2) || (houseNatalAspectedByPlanetNatal[0][6] == 4)) 
 				prediction += "Afflicting planet is Saturn. " + AstroPredictWesternEffectSet.illnessByPlanets[6];
 
 		// Column 9 is Uranus.
 		if ((planetNatalAspectedByNatal[0][9] == 2) || (planetNatalAspectedByNatal[0][9] == 4) ||
-				(planetNatalAspectedByNatal[starLord][9] == 2) || (planetNatalAspectedByNatal[starLord][9] == 4) ||
+				(planetNatalAspectedByNatal[ascendantLord][9] == 2) || (planetNatalAspectedByNatal[ascendantLord][9] == 4) ||
 				(houseNatalAspectedByPlanetNatal[0][9] == 2) || (houseNatalAspectedByPlanetNatal[0][9] == 4)) 
 				prediction += "Afflicting planet is Uranus. " + AstroPredictWesternEffectSet.illnessByPlanets[9];
 
 		// Column 10 is Neptune.
 		if ((planetNatalAspectedByNatal[0][10] == 2) || (planetNatalAspectedByNatal[0][10] == 4) ||
-				(planetNatalAspectedByNatal[starLord][10] == 2) || (planetNatalAspectedByNatal[starLord][10] == 4) ||
+				(planetNatalAspectedByNatal[ascendantLord][10] == 2) || (planetNatalAspectedByNatal[ascendantLord][10] == 4) ||
 				(houseNatalAspectedByPlanetNatal[0][10] == 2) || (houseNatalAspectedByPlanetNatal[0][10] == 4)) 
 				prediction += "Afflicting planet is Neptune. " + AstroPredictWesternEffectSet.illnessByPlanets[10];
 
 		// Column 11 is Pluto.
 		if ((planetNatalAspectedByNatal[0][11] == 2) || (planetNatalAspectedByNatal[0][11] == 4) ||
-				(planetNatalAspectedByNatal[starLord][11] == 2) || (planetNatalAspectedByNatal[starLord][11] == 4) ||
+				(planetNatalAspectedByNatal[ascendantLord][11] == 2) || (planetNatalAspectedByNatal[ascendantLord][11] == 4) ||
 				(houseNatalAspectedByPlanetNatal[0][11] == 2) || (houseNatalAspectedByPlanetNatal[0][11] == 4)) 
 				prediction += "Afflicting planet is Pluto. " + AstroPredictWesternEffectSet.illnessByPlanets[11];
 
