@@ -429,10 +429,10 @@ public class AstroPredictDashaEffectEn {
     /**
      * Builds the full Antardasha text. It scores the Antardasha lord, adds marriage, longevity and
      * yoga notes, then adds house-influence and house-lord notes. Both indices must be 0..8 to
-     * address the 9x9 effect tables. weighDegree is compared against 8, 18, 30, 32, 50 and 70 to
-     * open the marriage and longevity windows.
+     * address the 9x9 effect tables. ageInYears, the age at the Antardasha's start, is compared
+     * against 8, 18, 30, 32, 50 and 70 to open the marriage and longevity windows.
      */
-    public String predictAntardashaEffect(PlanetDetails[] planets, BhavaDetails[] bhavas, int planetIndex, int antarIndex, double weighDegree) {
+    public String predictAntardashaEffect(PlanetDetails[] planets, BhavaDetails[] bhavas, int planetIndex, int antarIndex, double ageInYears) {
 
         int houseDist = 0, los = 0;
 
@@ -701,10 +701,10 @@ public class AstroPredictDashaEffectEn {
             degMarr = 30;
         }
 
-        // Marriage text appears only when weighDegree lies in [degMarr, 50], where degMarr is 18
+        // Marriage text appears only when ageInYears lies in [degMarr, 50], where degMarr is 18
         // or 30.
-        if (weighDegree >= degMarr) {
-            if (weighDegree <= 50) {
+        if (ageInYears >= degMarr) {
+            if (ageInYears <= 50) {
                 // The Mahadasha lord's marriage karaka level is tested from primary downwards, and
                 // only the first true level is used. The Antardasha lord's level then selects one
                 // sentence. Some level pairs add nothing, such as a tertiary Mahadasha lord with a
@@ -815,10 +815,10 @@ public class AstroPredictDashaEffectEn {
         String apntardashafdString;
 
         // Longevity notes apply only inside the window of the chart's lifespan class. Balarishta,
-        // or Balarishta cancelled, covers weighDegree up to 8. Alpayu covers above 8 up to 32,
+        // or Balarishta cancelled, covers ageInYears up to 8. Alpayu covers above 8 up to 32,
         // Madhyayu covers above 32 up to 70, and Purnayu covers above 70. The first three also
         // require lifeSpan to be within 32 or 70.
-        if ((AstroPredictCore.isBalarishta && weighDegree <= 8 && AstroPredictCore.lifeSpan <= 32) || (AstroPredictCore.isBalarishtaCancelled && weighDegree <= 8 && AstroPredictCore.lifeSpan <= 32) || (AstroPredictCore.isAlpayu && weighDegree > 8 && weighDegree <= 32 && AstroPredictCore.lifeSpan <= 32) || (AstroPredictCore.isMadhyayu && weighDegree > 32 && weighDegree <= 70 && AstroPredictCore.lifeSpan <= 70) || (AstroPredictCore.isPurnayu && weighDegree > 70)) {
+        if ((AstroPredictCore.isBalarishta && ageInYears <= 8 && AstroPredictCore.lifeSpan <= 32) || (AstroPredictCore.isBalarishtaCancelled && ageInYears <= 8 && AstroPredictCore.lifeSpan <= 32) || (AstroPredictCore.isAlpayu && ageInYears > 8 && ageInYears <= 32 && AstroPredictCore.lifeSpan <= 32) || (AstroPredictCore.isMadhyayu && ageInYears > 32 && ageInYears <= 70 && AstroPredictCore.lifeSpan <= 70) || (AstroPredictCore.isPurnayu && ageInYears > 70)) {
             apntardashafdString = predictDeathDashaAntardasha(planets, planetIndex, antarIndex);
             // The maraka table has empty cells, so an empty result adds nothing.
             if (!apntardashafdString.isEmpty()) {
