@@ -378,7 +378,7 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 
 					// record details for special days of a month from db
 					if (!calendarCursor.isAfterLast()) {
-						specialDescription = calendarCursor.getString(5);
+						specialDescription = calendarCursor.getString(CalendarAdapter.COL_INFO);
 					} else {
 						specialDescription = null;
 					}
@@ -544,8 +544,8 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 						+ calendarCursor.getCount() + " rows");
 			calendarCursor.moveToFirst();
 
-			description = calendarCursor.getString(5);
-			String image = calendarCursor.getString(6);
+			description = calendarCursor.getString(CalendarAdapter.COL_INFO);
+			String image = calendarCursor.getString(CalendarAdapter.COL_IMAGE);
 
 			calendarCursor.close();
 			if (dayDB != calendarDB) dayDB.close();
@@ -606,11 +606,11 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 			// sequence
 			// date, paksha, tithi, rasi, nakshatra, description of the day, image
 			// =========================================================================
-			String tithiText = calendarCursor.getString(2);
-			String rasiText = calendarCursor.getString(3);
-			String nakshatraText = calendarCursor.getString(4);
-			String description = calendarCursor.getString(5);
-			String image = calendarCursor.getString(6);
+			String tithiText = calendarCursor.getString(CalendarAdapter.COL_TITHI);
+			String rasiText = calendarCursor.getString(CalendarAdapter.COL_RASI);
+			String nakshatraText = calendarCursor.getString(CalendarAdapter.COL_NAKSHATRA);
+			String description = calendarCursor.getString(CalendarAdapter.COL_INFO);
+			String image = calendarCursor.getString(CalendarAdapter.COL_IMAGE);
 			calendarCursor.close();
 			if (dayDB != calendarDB) dayDB.close();
 
@@ -868,11 +868,11 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 			// sequence
 			// date, paksha, tithi, rasi, nakshatra, description of the day, image
 			// =========================================================================
-			String tithiText = calendarCursor.getString(2);
-			String rasiText = calendarCursor.getString(3);
-			String nakshatraText = calendarCursor.getString(4);
-			String description = calendarCursor.getString(5);
-			String image = calendarCursor.getString(6);
+			String tithiText = calendarCursor.getString(CalendarAdapter.COL_TITHI);
+			String rasiText = calendarCursor.getString(CalendarAdapter.COL_RASI);
+			String nakshatraText = calendarCursor.getString(CalendarAdapter.COL_NAKSHATRA);
+			String description = calendarCursor.getString(CalendarAdapter.COL_INFO);
+			String image = calendarCursor.getString(CalendarAdapter.COL_IMAGE);
 
 			calendarCursor.close();
 			if (dayDB != calendarDB) dayDB.close();
@@ -1180,8 +1180,8 @@ public class CalendarCellAdapter extends BaseAdapter implements View.OnClickList
 						+ calendarCursor.getCount() + " rows");
 			calendarCursor.moveToFirst();
 
-			description = calendarCursor.getString(5);
-			image = calendarCursor.getString(6);
+			description = calendarCursor.getString(CalendarAdapter.COL_INFO);
+			image = calendarCursor.getString(CalendarAdapter.COL_IMAGE);
 			calendarCursor.close();
 		}
 		return image;
