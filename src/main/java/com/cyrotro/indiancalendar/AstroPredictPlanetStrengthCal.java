@@ -1495,9 +1495,7 @@ public class AstroPredictPlanetStrengthCal {
     public double calcBhavadhipatiBala(PlanetDetails[] birthPlanetDetails, BhavaDetails bhava) {
 
         // The lord's strength is scaled by 60, so a strength of 5.2 gives 312.
-        double adhipatiBala = (birthPlanetDetails[AstroPredictCore.rashiLords[bhava.rashi]].strength) * 60.0;
-
-        return adhipatiBala;
+        return (birthPlanetDetails[AstroPredictCore.rashiLords[bhava.rashi]].strength) * 60.0;
     }
 
 

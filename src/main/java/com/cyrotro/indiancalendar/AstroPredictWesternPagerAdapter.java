@@ -135,8 +135,7 @@ public class AstroPredictWesternPagerAdapter extends FragmentStatePagerAdapter {
      * Returns null for a position whose fragment was never created or is not tracked.
      */
     public Fragment getFragment(int position) {
-        Fragment fragment = mFragmentReferenceMap.get(Integer.valueOf(position));
-        return fragment;
+        return mFragmentReferenceMap.get(Integer.valueOf(position));
     }
 
 }
