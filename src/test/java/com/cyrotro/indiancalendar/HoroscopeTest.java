@@ -61,6 +61,15 @@ public class HoroscopeTest {
         return b;
     }
 
+    private static Bundle delhiBirth(int year, int month0, int date, int hour) {
+        Bundle b = indiaBirth();
+        b.putInt(HoroscopeInputActivity.HIN_YEAR_TAG, year);
+        b.putInt(HoroscopeInputActivity.HIN_MONTH_TAG, month0);
+        b.putInt(HoroscopeInputActivity.HIN_DATE_TAG, date);
+        b.putInt(HoroscopeInputActivity.HIN_HOUR_TAG, hour);
+        return b;
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -253,15 +262,6 @@ public class HoroscopeTest {
                 result.getInt(HoroscopeInputActivity.HIN_MONTH_TAG), result.getInt(HoroscopeInputActivity.HIN_DATE_TAG) });
         assertEquals(-33.9, result.getDouble(HoroscopeInputActivity.HIN_LATITUDE_TAG), 1e-9);
         assertEquals("Asha", result.getString(HoroscopeInputActivity.HIN_NAME_TAG));
-    }
-
-    private static Bundle delhiBirth(int year, int month0, int date, int hour) {
-        Bundle b = indiaBirth();
-        b.putInt(HoroscopeInputActivity.HIN_YEAR_TAG, year);
-        b.putInt(HoroscopeInputActivity.HIN_MONTH_TAG, month0);
-        b.putInt(HoroscopeInputActivity.HIN_DATE_TAG, date);
-        b.putInt(HoroscopeInputActivity.HIN_HOUR_TAG, hour);
-        return b;
     }
 
     @Test

@@ -143,7 +143,7 @@ public class WesternHoroscopeTest {
     public void aPlanetsConjunctionWithItselfIsNoAspect() {
         // 7 Jan 2000: the Moon has no counted aspect from another planet
         AstroPredictWesternGeneral natal = chart(2000, 0, 7, 12.0);
-        assertEquals(AstroPredictWestern.ASPECT_TYPE_NEUTRAL, natal.checkPlanetOverallAspectNatal(1));
+        assertEquals(AstroPredictWestern.ASPECT_TYPE_NEUTRAL, natal.checkPlanetOverallAspectNatal(AstroPredictCore.MOO));
     }
 
     @Test
