@@ -725,10 +725,8 @@ public class AstroPredictGeneralPredictionEn {
 
 
 // ------------------- Rules for ear related problems  ------------------------------------		
-		if(bhava[2].isAfflicted && (planet[6].bhava ==2 || AstroPredictCore.bhavaDristiBoolean[2][6]) || (planet[2].bhava ==2 || AstroPredictCore.bhavaDristiBoolean[2][2]))
+		if(bhava[2].isAfflicted && ((planet[6].bhava ==2 || AstroPredictCore.bhavaDristiBoolean[2][6]) || (planet[2].bhava ==2 || AstroPredictCore.bhavaDristiBoolean[2][2])))
 		{
-			// Because of operator precedence, the Mars clause after the last || stands alone. Mars
-			// in bhava 2 or aspecting it fires the rule even when bhava[2] is not afflicted.
 			prediction = prediction + "You may suffer from hearing issues at the later years of life.";
 		}
 
@@ -1622,11 +1620,11 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 			result += "Lagna lord and 5th lord are associated, so there will be children. ";
 		}
 		
-		if ((planets[4].strengthIndex == 1) && AstroPredictCore.bhavaDristiBoolean[4][lagna_lord]) {
+		if ((planets[4].strengthIndex == 1) && AstroPredictCore.planetDristiBoolean[4][lagna_lord]) {
 			result += "Jupiter is strong and is aspected by the Lagna lord, so there will be children. ";
 		}
 		
-		if ((planets[second_lord].strengthIndex == 1) && (planets[second_lord].bhava == 4) && AstroPredictCore.bhavaDristiBoolean[second_lord][4]) {
+		if ((planets[second_lord].strengthIndex == 1) && (planets[second_lord].bhava == 4) && AstroPredictCore.planetDristiBoolean[second_lord][4]) {
 			result += "2nd lord is in 5th, strong and aspected by Jupiter, so there will be children. ";
 		}
 		
@@ -1705,7 +1703,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 		}
 		
 		if (planets[2].bhava == 4) {
-			if (AstroPredictCore.bhavaDristiBoolean[2][4] || AstroPredictCore.bhavaDristiBoolean[2][5]) {
+			if (AstroPredictCore.planetDristiBoolean[2][4] || AstroPredictCore.planetDristiBoolean[2][5]) {
 				result += "The first child will die, since Mars is in 5th and is aspected by Jupiter or Venus. ";
 			}
 		}
@@ -1727,7 +1725,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 		
 		if (planets[fifth_lord].isAfflicted) {
 			if (!AstroPredictCore.planetDristiBoolean[fifth_lord][lagna_lord]) {
-				if (AstroPredictCore.bhavaDristiBoolean[fifth_lord][2] || AstroPredictCore.bhavaDristiBoolean[fifth_lord][7]) {
+				if (AstroPredictCore.planetDristiBoolean[fifth_lord][2] || AstroPredictCore.planetDristiBoolean[fifth_lord][7]) {
 					result += "You will get a disobedient child, since 5th lord is afflicted and not aspected by Lagna lord and is aspected by Mars or Rahu. ";
 				}
 			}
@@ -1926,9 +1924,9 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         if (planetDetailsList[secondLord].isAfflicted) {
             // The printed house is bhava + 1, which turns the 0-based house into the usual 1-based
             // number.
-            result += "Third house lord " + AstroPredictCore.planetNamesEnglish[secondLord] + " is in house " + (planetDetailsList[secondLord].bhava + 1) + " and is afflicted. So " + AstroPredictVedicEffectSetEn.lordInBhavaEffectBad[1][planetDetailsList[secondLord].bhava];
+            result += "Second house lord " + AstroPredictCore.planetNamesEnglish[secondLord] + " is in house " + (planetDetailsList[secondLord].bhava + 1) + " and is afflicted. So " + AstroPredictVedicEffectSetEn.lordInBhavaEffectBad[1][planetDetailsList[secondLord].bhava];
         } else {
-            result += "Third house lord " + AstroPredictCore.planetNamesEnglish[secondLord] + " is in house " + (planetDetailsList[secondLord].bhava + 1) + " and is strong. So " + AstroPredictVedicEffectSetEn.lordInBhavaEffectGood[1][planetDetailsList[secondLord].bhava];
+            result += "Second house lord " + AstroPredictCore.planetNamesEnglish[secondLord] + " is in house " + (planetDetailsList[secondLord].bhava + 1) + " and is strong. So " + AstroPredictVedicEffectSetEn.lordInBhavaEffectGood[1][planetDetailsList[secondLord].bhava];
         }
         // Feature 4 gates every combination rule from here on; without it only the occupant and
         // lord effects are returned.
@@ -2218,9 +2216,9 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
             if (AstroPredictCore.planetDristiBoolean[thirdLord][5] || AstroPredictCore.planetDristiBoolean[thirdLord][1])
                 if (AstroPredictCore.planetDristiBoolean[2][5] || AstroPredictCore.planetDristiBoolean[2][1])
                     gen += "You will have more sisters compared to brothers, as Mars and 3rd lord are in even sign and aspected by feminine planets. ";
-        // Bhava index 3 is passed here along with planet indexes 2 (Mars) and 4 (Jupiter), as the
-        // message states.
-        if (AstroPredictorGeneral.areBhavaPlanetsAssociated(p, 3, 2) || AstroPredictorGeneral.areBhavaPlanetsAssociated(p, 3, 4))
+        // Bhava index 2, the 3rd house, is passed here along with planet indexes 2 (Mars) and 4
+        // (Jupiter), as the message states.
+        if (AstroPredictorGeneral.areBhavaPlanetsAssociated(p, 2, 2) || AstroPredictorGeneral.areBhavaPlanetsAssociated(p, 2, 4))
             gen += "You will have brothers, as 3rd house is associated with Mars or Jupiter. ";
         if (p[4].bhava == 10)
             gen += "You will suffer from worry on account of your elder brother, since Jupiter is in 11th. ";
@@ -2416,11 +2414,11 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         if (AstroPredictCore.REV_RASHI(p[fourLord].rashi - p[lagnaLord].rashi) == 7 || AstroPredictCore.REV_RASHI(p[fourLord].rashi - AstroPredictCore.rashiChakra[0]) == 7)
             gen += "You will have enmity with your mother as 4th loard is 8th from Lagna or LAgna lord. ";
         // All four conditions must hold: both lords strong, both in Kendras or Konas, and
-        // both with the aspect flag for planet 4 set.
+        // both aspected by Jupiter.
         if (p[fourLord].strengthIndex == +1 && p[ninthLord].strengthIndex == +1)
             if (p[fourLord].bhava == 0 || p[fourLord].bhava == 3 || p[fourLord].bhava == 4 || p[fourLord].bhava == 6 || p[fourLord].bhava == 8 || p[fourLord].bhava == 9)
                 if (p[ninthLord].bhava == 0 || p[ninthLord].bhava == 3 || p[ninthLord].bhava == 4 || p[ninthLord].bhava == 6 || p[ninthLord].bhava == 8 || p[ninthLord].bhava == 9)
-                    if (AstroPredictCore.bhavaDristiBoolean[fourLord][4] && AstroPredictCore.bhavaDristiBoolean[ninthLord][4])
+                    if (AstroPredictCore.planetDristiBoolean[fourLord][4] && AstroPredictCore.planetDristiBoolean[ninthLord][4])
                         gen += "You will get favours from the ruler, as 4th and 9th lords are strong, aspected by Jupiter and are in Kendras or Konas. ";
         // The fourth lord must share Mars's rashi, and Mars must also be well disposed.
         if (p[fourLord].rashi == p[2].rashi)
@@ -2735,10 +2733,9 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         // minus one, so +6 gives the 7th house and +7 the 8th.
         int seventhLord_moon = AstroPredictCore.rashiLords[AstroPredictCore.REV_RASHI(planetDetails[Moon].rashi + 6)];
         int eighthLord_moon = AstroPredictCore.rashiLords[AstroPredictCore.REV_RASHI(planetDetails[Moon].rashi + 7)];
-        // These hold sign indices counted from the Moon, not house indices. They are still passed
-        // to the bhava helpers further down in the same way as house numbers.
-        int seventhSignFromMoon = AstroPredictCore.REV_RASHI(planetDetails[Moon].rashi + 6);
-        int fifthSignFromMoon = AstroPredictCore.REV_RASHI(planetDetails[Moon].rashi + 4);
+        // House indices counted from the Moon's house, for the bhava helpers further down.
+        int seventhHouseFromMoon = AstroPredictCore.REV_RASHI(planetDetails[Moon].bhava + 6);
+        int fifthHouseFromMoon = AstroPredictCore.REV_RASHI(planetDetails[Moon].bhava + 4);
         int fifthLordFromMoon = AstroPredictCore.rashiLords[AstroPredictCore.REV_RASHI(planetDetails[Moon].rashi + 4)];
         // Same lordship lookup as above, but done on the navamsha chart's seventh position.
         int seventhNavamshaLord = AstroPredictCore.rashiLords[AstroPredictCore.navamshaChakra[6]];
@@ -2949,8 +2946,8 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         }
 
         // This succeeds if any one of four tests holds: the ninth lord or benefics associated with
-        // house index 6, or with the Moon-based seventh sign.
-        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, ninthLord) || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, seventhSignFromMoon, ninthLord) || AstroPredictorGeneral.isBhavaAssociatedWithBenefics(planetDetails, 6) || AstroPredictorGeneral.isBhavaAssociatedWithBenefics(planetDetails, seventhSignFromMoon) )
+        // house index 6, or with the seventh house from the Moon.
+        if (AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, 6, ninthLord) || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(planetDetails, seventhHouseFromMoon, ninthLord) || AstroPredictorGeneral.isBhavaAssociatedWithBenefics(planetDetails, 6) || AstroPredictorGeneral.isBhavaAssociatedWithBenefics(planetDetails, seventhHouseFromMoon) )
         {
             prediction += "7th house of 7th house from Moon is associated with 9th lord or other benefics. So you will have a happy married life with a loving and fortunate spouse. ";
         }
@@ -2979,7 +2976,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
 
         // The parity here is tested on zero-based values, where the text speaks of even signs. The
         // rule also needs both the seventh and fifth lords to have a strengthIndex other than -1.
-        if (planetDetails[seventhLord].bhava % 2 == 1 && planetDetails[Venus].bhava % 2 == 1 && AstroPredictCore.rashiChakra[6] % 2 == 1
+        if (planetDetails[seventhLord].rashi % 2 == 1 && planetDetails[Venus].rashi % 2 == 1 && AstroPredictCore.rashiChakra[6] % 2 == 1
             && planetDetails[seventhLord].strengthIndex != -1 && planetDetails[fifthLord].strengthIndex != -1)
             prediction += "7th lord and Venus are in even signs, 7th bhava is also in even sign, 5th and 7th lords are not weak. So you will have a good spouse and children. ";
 
@@ -3242,9 +3239,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         if (AstroPredictorGeneral.isBhavaAssociatedWithMalefics(planetDetails, 6) && AstroPredictorGeneral.isBhavaAssociatedWithMalefics(planetDetails, 4))
             prediction += "7th and 5th houses are occupied or aspected by malefics. So you may not marry. If you marry, your spouse will die early. ";
 
-        // These are Moon-based sign indices passed to the house helpers, the same as the earlier
-        // Moon seventh.
-        if (AstroPredictorGeneral.isBhavaAssociatedWithMalefics(planetDetails, fifthSignFromMoon) && AstroPredictorGeneral.isBhavaAssociatedWithMalefics(planetDetails, seventhSignFromMoon))
+        if (AstroPredictorGeneral.isBhavaAssociatedWithMalefics(planetDetails, fifthHouseFromMoon) && AstroPredictorGeneral.isBhavaAssociatedWithMalefics(planetDetails, seventhHouseFromMoon))
             prediction += "7th and 5th houses from Moon are occupied or aspected by malefics. So you may not marry. If you marry, your spouse will die early. ";
 
         if (planetDetails[Sun].rashi == 5 && AstroPredictCore.rashiChakra[0] == 5 && planetDetails[Saturn].bhava == 6)
@@ -3294,9 +3289,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         if (planetDetails[seventhLord].bhava == 7 && planetDetails[eighthLord].bhava == 7)
             prediction += "7th and 8th lords are in 8th house. There there is a chance of early widowhood. ";
 
-        // bhavaDetails is not used here. The aspect lookup is bhavaDristiBoolean indexed by two
-        // planet indices.
-        if (planetDetails[Rahu].bhava == 6 && planetDetails[seventhLord].rashi == planetDetails[Sun].rashi && AstroPredictCore.bhavaDristiBoolean[seventhLord][eighthLord])
+        if (planetDetails[Rahu].bhava == 6 && planetDetails[seventhLord].rashi == planetDetails[Sun].rashi && AstroPredictCore.planetDristiBoolean[seventhLord][eighthLord])
             prediction += "Rahu is in 7th, 7th lord is with Sun and seventh lord is aspected by 8th lord. widowhood is denoted in early life. ";
 
         if ((planetDetails[Rahu].bhava == 6 || planetDetails[Rahu].bhava == 7) && (planetDetails[Rahu].rashi == planetDetails[Mars].rashi || planetDetails[Rahu].rashi == planetDetails[Saturn].rashi ))
@@ -3305,8 +3298,7 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         if ((planetDetails[seventhLord].bhava == 11 || planetDetails[eighthLord].bhava == 11) && AstroPredictorGeneral.isBhavaAspectedByMalefics(6))
             prediction += "7th or 8th lord is in 12th house and 7th house is aspected by malefics resulting loss of husband. ";
 
-        // Index 6 is passed to both the house hemming check and the planet hemming check.
-        if (AstroPredictorGeneral.isBhavaHemmedBetweenMalefics(planetDetails, 6) && AstroPredictorGeneral.isHemmedBetweenMalefics(planetDetails, 6))
+        if (AstroPredictorGeneral.isBhavaHemmedBetweenMalefics(planetDetails, 6) && AstroPredictorGeneral.isHemmedBetweenMalefics(planetDetails, seventhLord))
             prediction += "7th house and 7th lord are hemmed between malefics, resulting loss of husband. ";
 
         if (AstroPredictCore.rashiLords[planetDetails[Mars].navamshaRashi] == Venus && AstroPredictCore.rashiLords[planetDetails[Venus].navamshaRashi] == Mars)
@@ -3478,17 +3470,13 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
                 predictionResults +=
                         "Moon occupies 8th and is afflicted or waning. So death will be most likely due to epilepsy. ";
             }
-            // In this file bhavaDristiBoolean is indexed by the Moon first and Saturn second; the
-            // second index holds a planet index, which is read here as Saturn aspecting the Moon.
-            if (AstroPredictCore.bhavaDristiBoolean[1][6]) {
+            if (AstroPredictCore.planetDristiBoolean[1][6]) {
                 predictionResults +=
                         "Moon occupies 8th and is aspected by Saturn. So death may occur due to surgery or disease related to eye or anus. ";
             }
         }
-        // The same table is indexed with firstLord as its second subscript, so that subscript is
-        // treated as the aspecting planet in this rule as well.
         if (AstroPredictorGeneral.isPlanetInDusthana(planetDetails, 1) &&
-                AstroPredictCore.bhavaDristiBoolean[1][firstLord] &&
+                AstroPredictCore.planetDristiBoolean[1][firstLord] &&
                 (AstroPredictCore.arePlanetsAssociated(planetDetails, 1, 6) ||
                         AstroPredictCore.arePlanetsAssociated(planetDetails, 1, 2) ||
                         AstroPredictCore.arePlanetsAssociated(planetDetails, 1, 7))) {
@@ -4049,32 +4037,32 @@ public String predictCareer(PlanetDetails[] planets, BhavaDetails[] bhavas)
         prediction.append("Since Jupiter is associated with 10th house and is not afflicted, you will be successful in professions involving teaching, law, judiciary, philosophy, politics, history, psychology, counselling, preaching, ministry, banking  etc. ");
     }
 
-    if (((tenthlord_navamshaOwner == 4)
+    if (((tenthlord_navamshaOwner == 3)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 3)) && !pdList[3].isAfflicted) {
         prediction.append("Since Mercury is associated with 10th house and is not afflicted, you will be successful in professions involving mathematics, software, finance, literature, poetry, journalism, astronomy, astrology, science, writing, publishing, trading, priests etc. ");
     }
 
-    if (((tenthlord_navamshaOwner == 4)
+    if (((tenthlord_navamshaOwner == 5)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 5)) && !pdList[5].isAfflicted) {
         prediction.append("Since Venus is associated with 10th house and is not afflicted, you will be successful in professions involving music, dance, fashion, cinema, theatre, aesthetics, cosmetics, gold, precious stones, apparel, textiles, animals, vehicles etc. ");
     }
 
-    if (((tenthlord_navamshaOwner == 4)
+    if (((tenthlord_navamshaOwner == 1)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 1)) && !pdList[1].isAfflicted) {
         prediction.append("Since Moon is associated with 10th house and is not afflicted, you will be successful in professions involving pearls and ocean products, shipping, agriculture, horticulture, humanity studies, humour, women, clothes etc. ");
     }
 
-    if (((tenthlord_navamshaOwner == 4)
+    if (((tenthlord_navamshaOwner == 0)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 0)) && !pdList[0].isAfflicted) {
         prediction.append("Since Sun is associated with 10th house and is not afflicted, you will be successful in professions involving medicine, management, administration, politics, government services, mediation, arbitration, gold, grains etc. ");
     }
 
-    if (((tenthlord_navamshaOwner == 4)
+    if (((tenthlord_navamshaOwner == 2)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 2)) && !pdList[2].isAfflicted) {
         prediction.append("Since Mars is associated with 10th house and is not afflicted, you will be successful in professions involving manufacturing, industry, metals, defence, engineering, driving, butchering, doctoring, surgery, chemist-shops etc. ");
     }
 
-    if (((tenthlord_navamshaOwner == 4)
+    if (((tenthlord_navamshaOwner == 6)
             || AstroPredictorGeneral.isBhavaAssociatedWithPlanet(pdList, 9, 6)) && !pdList[6].isAfflicted) {
         prediction.append("Since Saturn is associated with 10th house and is not afflicted, you will be successful in professions involving hard work, craft, tiling, mills, factory, mining, jail warden, shoe making, labour of every kind etc. ");
     }

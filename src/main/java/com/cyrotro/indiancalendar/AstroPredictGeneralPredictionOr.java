@@ -2,7 +2,6 @@ package com.cyrotro.indiancalendar;
 
 import static com.cyrotro.indiancalendar.AstroPredictCore.REV_RASHI;
 import static com.cyrotro.indiancalendar.AstroPredictCore.arePlanetsAssociated;
-import static com.cyrotro.indiancalendar.AstroPredictCore.bhavaDristiBoolean;
 import static com.cyrotro.indiancalendar.AstroPredictCore.isMoonSubha;
 import static com.cyrotro.indiancalendar.AstroPredictCore.navamshaChakra;
 import static com.cyrotro.indiancalendar.AstroPredictCore.planetDristiBoolean;
@@ -1544,12 +1543,11 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         if (AstroPredictCore.arePlanetsAssociated(planets, lagna, fifth)) {
             result += "Lagna lord and 5th lord are associated, so there will be children. ";
         }
-        // planets[4] is Jupiter. The aspect is read from bhavaDristiBoolean indexed by Jupiter and
-        // the Lagna lord.
-        if (planets[4].strengthIndex == 1 && AstroPredictCore.bhavaDristiBoolean[4][lagna]) {
+        // planets[4] is Jupiter.
+        if (planets[4].strengthIndex == 1 && AstroPredictCore.planetDristiBoolean[4][lagna]) {
             result += "Jupiter is strong and is aspected by the Lagna lord, so there will be children. ";
         }
-        if (planets[second].strengthIndex == 1 && planets[second].bhava == 4 && AstroPredictCore.bhavaDristiBoolean[second][4]) {
+        if (planets[second].strengthIndex == 1 && planets[second].bhava == 4 && AstroPredictCore.planetDristiBoolean[second][4]) {
             result += "2nd lord is in 5th, strong and aspected by Jupiter, so there will be children. ";
         }
         /* Some of the children will die */
@@ -1613,7 +1611,7 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         if ((AstroPredictCore.arePlanetsAssociated(planets, fifth, 1) || AstroPredictCore.arePlanetsAssociated(planets, fifth, 5)) && (planets[fifth].rashi == 3 || planets[fifth].rashi == 1 || planets[fifth].rashi == 6)) {
             result += "You will get male children, since 5th lord is associated with Moon or Venus and is in the houses of these two planets. ";
         }
-        if (planets[2].bhava == 4 && (AstroPredictCore.bhavaDristiBoolean[2][4] || AstroPredictCore.bhavaDristiBoolean[2][5])) {
+        if (planets[2].bhava == 4 && (AstroPredictCore.planetDristiBoolean[2][4] || AstroPredictCore.planetDristiBoolean[2][5])) {
             result += "The first child will die, since Mars is in 5th and is aspected by Jupiter or Venus. ";
         }
         if (planets[4].bhava == 4 && AstroPredictCore.arePlanetsAssociated(planets, fifth, 5)) {
@@ -1622,7 +1620,7 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         if ((planets[fifth].bhava == 0 || AstroPredictCore.bhavaDristiBoolean[0][fifth]) && (planets[lagna].bhava == 4 || AstroPredictCore.bhavaDristiBoolean[4][lagna])) {
             result += "You will get an obedient child, since 5th lord is in Lagna or aspects Lagna and Lagna lord is in 5th or aspects 5th. ";
         }
-        if (planets[fifth].isAfflicted && (!AstroPredictCore.planetDristiBoolean[fifth][lagna]) && (AstroPredictCore.bhavaDristiBoolean[fifth][2] || AstroPredictCore.bhavaDristiBoolean[fifth][7])) {
+        if (planets[fifth].isAfflicted && (!AstroPredictCore.planetDristiBoolean[fifth][lagna]) && (AstroPredictCore.planetDristiBoolean[fifth][2] || AstroPredictCore.planetDristiBoolean[fifth][7])) {
             result += "You will get a disobedient child, since 5th lord is afflicted and not aspected by Lagna lord and is aspected by Mars or Rahu. ";
         }
         /* Late in life */
@@ -2169,10 +2167,9 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
             }
         }
 
-        // Here the house argument 3 is passed as is, and whether the helper counts houses from 0
-        // or 1 decides which house is tested.
-        if (AstroPredictorGeneral.areBhavaPlanetsAssociated (planet_details, 3, 2) ||
-                AstroPredictorGeneral.areBhavaPlanetsAssociated (planet_details, 3, 4) ) {
+        // The helper counts houses from 0, so 2 is the 3rd house.
+        if (AstroPredictorGeneral.areBhavaPlanetsAssociated (planet_details, 2, 2) ||
+                AstroPredictorGeneral.areBhavaPlanetsAssociated (planet_details, 2, 4) ) {
             prediction += "You will have brothers, as 3rd house is associated with Mars or Jupiter. ";
         }
         // bhava 10 is the 11th house under 0-based numbering.
@@ -2426,9 +2423,7 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
             // Both lords must be in a Kendra or Kona, bhava 0, 3, 4, 6, 8 or 9.
             if ((data[l4].bhava == 0 || data[l4].bhava == 3 || data[l4].bhava == 4 || data[l4].bhava == 6 || data[l4].bhava == 8 || data[l4].bhava == 9)
                     && (data[l9].bhava == 0 || data[l9].bhava == 3 || data[l9].bhava == 4 || data[l9].bhava == 6 || data[l9].bhava == 8 || data[l9].bhava == 9)) {
-                // bhavaDristiBoolean is indexed here by planet numbers l4 and l9, not by house
-                // numbers.
-                if (AstroPredictCore.bhavaDristiBoolean[l4][4] && AstroPredictCore.bhavaDristiBoolean[l9][4])
+                if (AstroPredictCore.planetDristiBoolean[l4][4] && AstroPredictCore.planetDristiBoolean[l9][4])
                     res += "You will get favours from the ruler, as 4th and 9th lords are strong, aspected by Jupiter and are in Kendras or Konas. ";
             }
         }
@@ -2702,11 +2697,11 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         int sixthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[5]];
         int eighthLord = AstroPredictCore.rashiLords[AstroPredictCore.rashiChakra[7]];
 
-        // These houses are counted from the Moon's sign instead of the Lagna, so the offset is n -
+        // These houses are counted from the Moon's house instead of the Lagna, so the offset is n -
         // 1. The sum can pass 11 (Moon at 8 gives 8 + 6 = 14), so it goes through REV_RASHI before
         // it is used as an index.
-        int seventhFromMoon = AstroPredictCore.REV_RASHI(planets[1].rashi + 6); // 7th from Moon
-        int fifthFromMoon = AstroPredictCore.REV_RASHI(planets[1].rashi + 4); // 5th from Moon
+        int seventhFromMoon = AstroPredictCore.REV_RASHI(planets[1].bhava + 6); // 7th from Moon
+        int fifthFromMoon = AstroPredictCore.REV_RASHI(planets[1].bhava + 4); // 5th from Moon
 
         int seventhLordFromMoon = AstroPredictCore.rashiLords[AstroPredictCore.REV_RASHI(planets[1].rashi + 6)]; // 7th lord from Moon
         int fifthLordFromMoon = AstroPredictCore.rashiLords[AstroPredictCore.REV_RASHI(planets[1].rashi + 4)]; // 5th lord from Moon
@@ -2960,9 +2955,8 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
             prediction += "Mars and Saturn are in Capricorn which is 7th house. So your spouse will be chaste, beautiful and lucky. ";
         }
         // An odd index is an even sign in ordinary 1-based counting. For example, index 1 is the
-        // 2nd sign. Here Venus and the 7th lord are tested by bhava parity, while the 7th house is
-        // tested by its sign.
-        if (planets[seventhLord].bhava % 2 == 1 && planets[5].bhava % 2 == 1 && AstroPredictCore.rashiChakra[6] % 2 == 1
+        // 2nd sign. Venus, the 7th lord and the 7th house are all tested by their signs.
+        if (planets[seventhLord].rashi % 2 == 1 && planets[5].rashi % 2 == 1 && AstroPredictCore.rashiChakra[6] % 2 == 1
                 && planets[seventhLord].strengthIndex != -1 && planets[fifthLord].strengthIndex != -1) {
             prediction += "7th lord and Venus are in even signs, 7th bhava is also in even sign, 5th and 7th lords are not weak. So you will have a good spouse and children. ";
         }
@@ -3386,9 +3380,8 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
         if (planets[seventhLord].bhava == 7 && planets[eighthLord].bhava == 7) {
             prediction += "7th and 8th lords are in 8th house. There there is a chance of early widowhood. ";
         }
-        // bhavaDristiBoolean is indexed here by two planet indices, the 7th lord and the 8th lord.
         if (planets[7].bhava == 6 && planets[seventhLord].rashi == planets[0].rashi
-                && AstroPredictCore.bhavaDristiBoolean[seventhLord][eighthLord]) {
+                && AstroPredictCore.planetDristiBoolean[seventhLord][eighthLord]) {
             prediction += "Rahu is in 7th, 7th lord is with Sun and seventh lord is aspected by 8th lord. widowhood is denoted in early life. ";
         }
         if ((planets[7].bhava == 6 || planets[7].bhava == 7)
@@ -3602,8 +3595,7 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
                             astrological_prediction+="Moon occupies 8th and is afflicted or waning. So death will be most likely due to epilepsy. ";
                         }
 
-                    // bhavaDristiBoolean[1][6] is the entry read for a Saturn aspect in this rule.
-                    if (bhavaDristiBoolean[1][6] == true)					//	aspected by Saturn
+                    if (planetDristiBoolean[1][6] == true)					//	aspected by Saturn
                         {
                             astrological_prediction+="Moon occupies 8th and is aspected by Saturn. So death may occur due to surgery or disease related to eye or anus. ";
                         }
@@ -3613,7 +3605,7 @@ sb.append(" ApaNa jaNe uttama sarjana hoi pAranti | ");
             // Unnatural death -
 
             if (isPlanetInDusthana(planetDetails, 1) == true)			//	Moon occupies dusthana
-                if (bhavaDristiBoolean[1][lagnaLord] == true)
+                if (planetDristiBoolean[1][lagnaLord] == true)
                     if ((arePlanetsAssociated(planetDetails, 1, 6) == true) || (arePlanetsAssociated(planetDetails, 1, 2) == true) || (arePlanetsAssociated(planetDetails, 1, 7) == true))
                         {
                             astrological_prediction+="Moon is in Dusthana, aspected by Lagna Lord and is associated with Saturn, Mars or"

@@ -298,4 +298,59 @@ public class HoroscopeTest {
         assertEquals(60.0, cal.calcPlanetHoraBala(AstroPredictCore.PLANET_MERCURY), 1e-9);
         assertEquals(0.0, cal.calcPlanetHoraBala(AstroPredictCore.PLANET_MARS), 1e-9);
     }
+
+    @Test
+    public void houseRulesReadThePlanetsOwnAspectsSignsAndLords() {
+        AstroPredictGeneralPredictionEn en = new AstroPredictGeneralPredictionEn();
+        AstroPredictGeneralPredictionOr or = new AstroPredictGeneralPredictionOr();
+        BhavaDetails[] b = new BhavaDetails[12];
+        // 13 Feb 1960 7:00: the 10th lord's navamsha lord is Jupiter; Moon in the 8th, Saturn
+        // aspecting the 2nd house and not the Moon; benefics and malefics on the 7th and 5th
+        // houses from the Moon's house; 7th lord and Venus not both in even signs
+        PlanetDetails[] p = HoroscopeActivity.computeChart(delhiBirth(1960, 1, 13, 7), b);
+        assertTrue(en.secondHousePrediction(p, b).contains("Second house lord "));
+        assertFalse(en.tenthHousePrediction(p, b).contains("Since Mercury is associated with 10th house"));
+        assertFalse(en.eighthHousePrediction(p, b).contains("Moon occupies 8th and is aspected by Saturn"));
+        assertFalse(or.eighthHousePrediction(p, b).contains("Moon occupies 8th and is aspected by Saturn"));
+        for (String seventh : new String[] { en.seventhHousePrediction(p, b), or.seventhHousePrediction(p, b) }) {
+            assertTrue(seventh.contains("7th and 5th houses from Moon are occupied or aspected by malefics"));
+            assertFalse(seventh.contains("7th lord and Venus are in even signs"));
+        }
+        assertTrue(en.seventhHousePrediction(p, b).contains("7th house of 7th house from Moon is associated with 9th lord"));
+        // 22 Dec 1960 21:00: Moon in the 8th aspected by Saturn, but not by the Lagna lord, who
+        // aspects the 2nd house; an afflicted 5th lord that neither Mars nor Rahu aspects; an
+        // unafflicted 3rd house with Mars on it
+        p = HoroscopeActivity.computeChart(delhiBirth(1960, 11, 22, 21), b);
+        for (String eighth : new String[] { en.eighthHousePrediction(p, b), or.eighthHousePrediction(p, b) }) {
+            assertTrue(eighth.contains("Moon occupies 8th and is aspected by Saturn"));
+            assertFalse(eighth.contains("Moon is in Dusthana, aspected by Lagna Lord"));
+        }
+        assertFalse(en.predictProgeny(p, b).contains("You will get a disobedient child"));
+        assertFalse(or.predictProgeny(p, b).contains("You will get a disobedient child"));
+        assertFalse(en.predictHealth(p, b).contains("hearing issues"));
+        // 10 Mar 1963 7:00: the 10th lord's navamsha lord is the Moon; Mars in the 5th aspected
+        // by Jupiter or Venus; a strong 2nd lord in the 5th aspected by Jupiter; a strong Jupiter
+        // not aspected by the Lagna lord
+        p = HoroscopeActivity.computeChart(delhiBirth(1963, 2, 10, 7), b);
+        assertTrue(en.tenthHousePrediction(p, b).contains("Since Moon is associated with 10th house"));
+        for (String progeny : new String[] { en.predictProgeny(p, b), or.predictProgeny(p, b) }) {
+            assertTrue(progeny.contains("The first child will die"));
+            assertTrue(progeny.contains("2nd lord is in 5th, strong and aspected by Jupiter"));
+            assertFalse(progeny.contains("Jupiter is strong and is aspected by the Lagna lord"));
+        }
+        // 19 Jun 1960 0:00: Mars in the 3rd house; strong 4th and 9th lords in kendras or konas,
+        // both aspected by Jupiter
+        p = HoroscopeActivity.computeChart(delhiBirth(1960, 5, 19, 0), b);
+        assertTrue(en.thirdHousePrediction(p, b).contains("You will have brothers"));
+        assertTrue(or.thirdHousePrediction(p, b).contains("You will have brothers"));
+        assertTrue(en.fourthHousePrediction(p, b).contains("You will get favours from the ruler"));
+        assertTrue(or.fourthHousePrediction(p, b).contains("You will get favours from the ruler"));
+        // 13 Oct 1960 14:00: the 7th house and its lord, not Saturn, hemmed between malefics
+        p = HoroscopeActivity.computeChart(delhiBirth(1960, 9, 13, 14), b);
+        assertTrue(en.seventhHousePrediction(p, b).contains("7th house and 7th lord are hemmed between malefics"));
+        // 7 Jun 1963 21:00: Rahu in the 7th, the 7th lord with the Sun and aspected by the 8th lord
+        p = HoroscopeActivity.computeChart(delhiBirth(1963, 5, 7, 21), b);
+        assertTrue(en.seventhHousePrediction(p, b).contains("seventh lord is aspected by 8th lord"));
+        assertTrue(or.seventhHousePrediction(p, b).contains("seventh lord is aspected by 8th lord"));
+    }
 }
