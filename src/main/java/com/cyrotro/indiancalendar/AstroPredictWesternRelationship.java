@@ -101,138 +101,138 @@ public class AstroPredictWesternRelationship {
         //ie even if they have malefic aspects, it will be coloured by the other good aspects.
 
         //Soft aspects between Sun, Moon, Venus, Jupiter and Mars
-        if (crossAspects[0][1] == 1 || crossAspects[0][1] == 3 || crossAspects[0][1] == 5) // Sun is for vitality
+        if ((crossAspects[0][1] == 1 || crossAspects[0][1] == 3 || crossAspects[0][1] == 5) || (crossAspects[1][0] == 1 || crossAspects[1][0] == 3 || crossAspects[1][0] == 5)) // Sun is for vitality
         {
             benefic_aspects += 1;
         }
 
-        if (crossAspects[0][5] == 1 || crossAspects[0][5] == 3 || crossAspects[0][5] == 5) // Sun is for vitality
+        if ((crossAspects[0][5] == 1 || crossAspects[0][5] == 3 || crossAspects[0][5] == 5) || (crossAspects[5][0] == 1 || crossAspects[5][0] == 3 || crossAspects[5][0] == 5)) // Sun is for vitality
         {
             benefic_aspects += 1;
         }
 
-        if (crossAspects[0][4] == 1 || crossAspects[0][4] == 3 || crossAspects[0][4] == 5) // Sun is for vitality
+        if ((crossAspects[0][4] == 1 || crossAspects[0][4] == 3 || crossAspects[0][4] == 5) || (crossAspects[4][0] == 1 || crossAspects[4][0] == 3 || crossAspects[4][0] == 5)) // Sun is for vitality
         {
             benefic_aspects += 1;
         }
 
-        if (crossAspects[1][5] == 1 || crossAspects[1][5] == 3 || crossAspects[1][5] == 5) // Moon is for mind
+        if ((crossAspects[1][5] == 1 || crossAspects[1][5] == 3 || crossAspects[1][5] == 5) || (crossAspects[5][1] == 1 || crossAspects[5][1] == 3 || crossAspects[5][1] == 5)) // Moon is for mind
         {
             benefic_aspects += 1;
         }
 
-        if (crossAspects[1][4] == 1 || crossAspects[1][4] == 3 || crossAspects[1][4] == 5) //Moon is for mind
+        if ((crossAspects[1][4] == 1 || crossAspects[1][4] == 3 || crossAspects[1][4] == 5) || (crossAspects[4][1] == 1 || crossAspects[4][1] == 3 || crossAspects[4][1] == 5)) //Moon is for mind
         {
             benefic_aspects += 1;
         }
 
-        if (crossAspects[5][4] == 1 || crossAspects[5][4] == 3 || crossAspects[5][4] == 5) // Venus is for love
+        if ((crossAspects[5][4] == 1 || crossAspects[5][4] == 3 || crossAspects[5][4] == 5) || (crossAspects[4][5] == 1 || crossAspects[4][5] == 3 || crossAspects[4][5] == 5)) // Venus is for love
         {
             benefic_aspects += 1;
         }
 
-        if (crossAspects[5][2] == 1 || crossAspects[5][2] == 3 || crossAspects[5][2] == 5) // Venus is for love
+        if ((crossAspects[5][2] == 1 || crossAspects[5][2] == 3 || crossAspects[5][2] == 5) || (crossAspects[2][5] == 1 || crossAspects[2][5] == 3 || crossAspects[2][5] == 5)) // Venus is for love
         {
             benefic_aspects += 1;
         }
 
         //...Hard aspects from Saturn, Uranus, Neptune and Pluto
-        if (crossAspects[0][6] == 2 || crossAspects[0][6] == 4) // Sun is for vitality
+        if ((crossAspects[0][6] == 2 || crossAspects[0][6] == 4) || (crossAspects[6][0] == 2 || crossAspects[6][0] == 4)) // Sun is for vitality
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[0][9] == 2 || crossAspects[0][9] == 4) // Sun is for vitality
+        if ((crossAspects[0][9] == 2 || crossAspects[0][9] == 4) || (crossAspects[9][0] == 2 || crossAspects[9][0] == 4)) // Sun is for vitality
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[0][10] == 2 || crossAspects[0][10] == 4) // Sun is for vitality
+        if ((crossAspects[0][10] == 2 || crossAspects[0][10] == 4) || (crossAspects[10][0] == 2 || crossAspects[10][0] == 4)) // Sun is for vitality
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[0][11] == 2 || crossAspects[0][11] == 4) // Sun is for vitality
+        if ((crossAspects[0][11] == 2 || crossAspects[0][11] == 4) || (crossAspects[11][0] == 2 || crossAspects[11][0] == 4)) // Sun is for vitality
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[1][6] == 2 || crossAspects[1][6] == 4) // Moon is for mind
+        if ((crossAspects[1][6] == 2 || crossAspects[1][6] == 4) || (crossAspects[6][1] == 2 || crossAspects[6][1] == 4)) // Moon is for mind
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[1][9] == 2 || crossAspects[1][9] == 4) // Moon is for mind
+        if ((crossAspects[1][9] == 2 || crossAspects[1][9] == 4) || (crossAspects[9][1] == 2 || crossAspects[9][1] == 4)) // Moon is for mind
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[1][10] == 2 || crossAspects[1][10] == 4) // Moon is for mind
+        if ((crossAspects[1][10] == 2 || crossAspects[1][10] == 4) || (crossAspects[10][1] == 2 || crossAspects[10][1] == 4)) // Moon is for mind
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[1][11] == 2 || crossAspects[1][11] == 4) // Moon is for mind
+        if ((crossAspects[1][11] == 2 || crossAspects[1][11] == 4) || (crossAspects[11][1] == 2 || crossAspects[11][1] == 4)) // Moon is for mind
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[5][6] == 2 || crossAspects[5][6] == 4) // Venus is for love
+        if ((crossAspects[5][6] == 2 || crossAspects[5][6] == 4) || (crossAspects[6][5] == 2 || crossAspects[6][5] == 4)) // Venus is for love
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[5][9] == 2 || crossAspects[5][9] == 4) // Venus is for love
+        if ((crossAspects[5][9] == 2 || crossAspects[5][9] == 4) || (crossAspects[9][5] == 2 || crossAspects[9][5] == 4)) // Venus is for love
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[5][10] == 2 || crossAspects[5][10] == 4) // Venus is for love
+        if ((crossAspects[5][10] == 2 || crossAspects[5][10] == 4) || (crossAspects[10][5] == 2 || crossAspects[10][5] == 4)) // Venus is for love
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[5][11] == 2 || crossAspects[5][11] == 4) // Venus is for love
+        if ((crossAspects[5][11] == 2 || crossAspects[5][11] == 4) || (crossAspects[11][5] == 2 || crossAspects[11][5] == 4)) // Venus is for love
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[2][6] == 2 || crossAspects[2][6] == 4) // Mars is for anger
+        if ((crossAspects[2][6] == 2 || crossAspects[2][6] == 4) || (crossAspects[6][2] == 2 || crossAspects[6][2] == 4)) // Mars is for anger
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[2][9] == 2 || crossAspects[2][9] == 4) // Mars is for anger
+        if ((crossAspects[2][9] == 2 || crossAspects[2][9] == 4) || (crossAspects[9][2] == 2 || crossAspects[9][2] == 4)) // Mars is for anger
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[2][10] == 2 || crossAspects[2][10] == 4) // Mars is for anger
+        if ((crossAspects[2][10] == 2 || crossAspects[2][10] == 4) || (crossAspects[10][2] == 2 || crossAspects[10][2] == 4)) // Mars is for anger
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[2][11] == 2 || crossAspects[2][11] == 4) // Mars is for anger
+        if ((crossAspects[2][11] == 2 || crossAspects[2][11] == 4) || (crossAspects[11][2] == 2 || crossAspects[11][2] == 4)) // Mars is for anger
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[4][6] == 2 || crossAspects[4][6] == 4) // Jupiter is for happiness
+        if ((crossAspects[4][6] == 2 || crossAspects[4][6] == 4) || (crossAspects[6][4] == 2 || crossAspects[6][4] == 4)) // Jupiter is for happiness
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[4][9] == 2 || crossAspects[4][9] == 4) // Jupiter is for happiness
+        if ((crossAspects[4][9] == 2 || crossAspects[4][9] == 4) || (crossAspects[9][4] == 2 || crossAspects[9][4] == 4)) // Jupiter is for happiness
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[4][10] == 2 || crossAspects[4][10] == 4) // Jupiter is for happiness
+        if ((crossAspects[4][10] == 2 || crossAspects[4][10] == 4) || (crossAspects[10][4] == 2 || crossAspects[10][4] == 4)) // Jupiter is for happiness
         {
             malefic_aspects += 1;
         }
 
-        if (crossAspects[4][11] == 2 || crossAspects[4][11] == 4) // Jupiter is for happiness
+        if ((crossAspects[4][11] == 2 || crossAspects[4][11] == 4) || (crossAspects[11][4] == 2 || crossAspects[11][4] == 4)) // Jupiter is for happiness
         {
             malefic_aspects += 1;
         }
@@ -387,7 +387,7 @@ public class AstroPredictWesternRelationship {
             result += "Venus in one horoscope is in hard aspect with Mars in the the other: Sexual attraction will exist with conflicts between the two. ";
         }
 
-        // Cell [2][10] is also counted as malefic above, so that pair can count toward the
+        // The Mars-Neptune pair is also counted as malefic above, so it can count toward the
         // verdict and also produce its own sentence here.
         if ((crossAspects[2][10] == 2 || crossAspects[2][10] == 4) || (crossAspects[10][2] == 2 || crossAspects[10][2] == 4)) {
             result += "Mars in one horoscope is in hard aspect with Neptune in the other horoscope: The relationship will be adverse and can lead to crime or scandal. ";

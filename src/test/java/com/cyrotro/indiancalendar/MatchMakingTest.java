@@ -125,4 +125,15 @@ public class MatchMakingTest {
         assertFalse(m.checkChandra(11, 0, 0, 0));
         assertTrue(m.checkChandra(6, 0, 0, 0));
     }
+
+    @Test
+    public void theWesternVerdictIsTheSameWhicheverBirthIsEnteredFirst() throws Exception {
+        MainActivity.language = 1;
+        Intent first = birth("Asha", 1947, 7, 15, 0, 28.6139, 77.2090), second = birth("Asha", 1990, 1, 7, 3, 20.2961, 85.8245);
+        // The couple's one soft aspect is seen only from the 1990 birth's side: counted from one
+        // side alone, the verdict changed with the order
+        String report = match(first, second, "matchmaking_first");
+        String verdict = report.substring(report.indexOf("Relationship between the two will be")).split("\\. ")[0];
+        assertTrue(verdict, match(second, first, "matchmaking_second").contains(verdict));
+    }
 }
