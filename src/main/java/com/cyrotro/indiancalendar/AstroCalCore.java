@@ -467,22 +467,39 @@ public class AstroCalCore {
     public RiseSetTimes calculateSunrise(int day, int month, int year, double lon, double lat, double tz) {
         double d0 = dayNumber(day, month, year);
         RiseSetTimes times = new RiseSetTimes();
-        times.localRiseTime = (sunEvent(d0 + 0.5 - lon / 360.0, lon, lat, -1) - d0) * 24.0 + tz;
-        times.localSetTime = (sunEvent(d0 + 0.5 - lon / 360.0, lon, lat, 1) - d0) * 24.0 + tz;
+        times.localRiseTime = (riseSetEvent(0, -0.833, d0 + 0.5 - lon / 360.0, lon, lat, -1) - d0) * 24.0 + tz;
+        times.localSetTime = (riseSetEvent(0, -0.833, d0 + 0.5 - lon / 360.0, lon, lat, 1) - d0) * 24.0 + tz;
         return times;
     }
 
-    /** Moment of rising (side -1) or setting (+1) next to the local noon d. */
-    private static double sunEvent(double d, double lon, double lat, int side) {
+    /**
+     * Local rise and set of the Moon's upper limb, with refraction and parallax (altitude +0.125
+     * deg). On the day of a month that has no moonrise, the time found is the next day's, past 24.
+     */
+    public RiseSetTimes calculateMoonrise(int day, int month, int year, double lon, double lat, double tz) {
+        double d0 = dayNumber(day, month, year);
+        RiseSetTimes times = new RiseSetTimes();
+        times.localRiseTime = (riseSetEvent(1, 0.125, d0 - tz / 24.0, lon, lat, -1) - d0) * 24.0 + tz;
+        times.localSetTime = (riseSetEvent(1, 0.125, d0 - tz / 24.0, lon, lat, 1) - d0) * 24.0 + tz;
+        return times;
+    }
+
+    /**
+     * Moment body 0 (Sun) or 1 (Moon) rises (side -1) or sets (+1) at the altitude: the Sun's next
+     * to the local noon d, the Moon's first after the local midnight d.
+     */
+    private static double riseSetEvent(int body, double altitude, double d, double lon, double lat, int side) {
         for (int k = 0; k < 4; k++) {
-            double sunLon = geocentric(0, d)[0] * RAD, eps = obliquity(d) * RAD;
-            double ra = Math.atan2(Math.sin(sunLon) * Math.cos(eps), Math.cos(sunLon)) / RAD;
-            double dec = Math.asin(Math.sin(eps) * Math.sin(sunLon));
+            double[] p = geocentric(body, d);
+            double bodyLon = p[0] * RAD, bodyLat = p[1] * RAD, eps = obliquity(d) * RAD;
+            double ra = Math.atan2(Math.sin(bodyLon) * Math.cos(eps) - Math.tan(bodyLat) * Math.sin(eps), Math.cos(bodyLon)) / RAD;
+            double dec = Math.asin(Math.sin(bodyLat) * Math.cos(eps) + Math.cos(bodyLat) * Math.sin(eps) * Math.sin(bodyLon));
             double hourAngle = REV(siderealTime(d) + lon - ra + 180.0) - 180.0;
-            double cosH = (Math.sin(-0.833 * RAD) - Math.sin(lat * RAD) * Math.sin(dec))
+            double cosH = (Math.sin(altitude * RAD) - Math.sin(lat * RAD) * Math.sin(dec))
                     / (Math.cos(lat * RAD) * Math.cos(dec));
             double h = Math.acos(Math.max(-1.0, Math.min(1.0, cosH))) / RAD;
-            d += (side * h - hourAngle) / 360.98564736629;
+            double step = side * h - hourAngle;
+            d += (body == 1 && k == 0 ? REV(step) : step) / 360.98564736629;
         }
         return d;
     }

@@ -274,7 +274,7 @@ public class CalendarDBGenerator {
     	double dSunRiseTime = rst.localRiseTime;
     	double dSunSetTime = rst.localSetTime;
 		
-		rst = astroCalCore.calculateSunrise(day, iMonth + 1, _year, LONGITUDE_FOR_ASTRO_CAL, LATTITUDE_FOR_ASTRO_CAL, 5.5);
+		rst = astroCalCore.calculateMoonrise(day, iMonth + 1, _year, LONGITUDE_FOR_ASTRO_CAL, LATTITUDE_FOR_ASTRO_CAL, 5.5);
     	double dMoonRiseTime = rst.localRiseTime;
     	double dMoonSetTime = rst.localSetTime;
     	

@@ -218,15 +218,19 @@ public class CalendarTest {
         shipped.close();
         assertEquals(365, made.size());
         assertEquals(rows, made);
-        assertTrue(made.get(31 + 28 + 31 + 30 + 14).endsWith("Masa Shivaratri|lordshiva"));
-        assertTrue(made.get(31 + 28 + 31 + 30 + 31 + 14).endsWith("|raja"));
+        assertTrue(made.get(31 + 28 + 31 + 30 + 14).contains("Masa Shivaratri|lordshiva|"));
+        assertTrue(made.get(31 + 28 + 31 + 30 + 31 + 14).contains("|raja|"));
+        // 3 March 2026, full moon: the Moon rises as the Sun sets
+        String[] fullMoon = made.get(31 + 28 + 2).split("\\|");
+        assertEquals(Double.parseDouble(fullMoon[8]), Double.parseDouble(fullMoon[9]), 0.25);
     }
 
-    // Date, Paksha, Tithi, Rasi, Nakshatra, Info and Image of each row, joined by '|'.
+    // Date, Paksha, Tithi, Rasi, Nakshatra, Info, Image, SunRise, SunSet and MoonRise of each row,
+    // joined by '|'.
     private static void rows(Cursor c, List<String> out) {
         while (c.moveToNext()) {
             StringBuilder row = new StringBuilder(c.getString(0));
-            for (int i = 1; i < 7; i++)
+            for (int i = 1; i < 10; i++)
                 row.append('|').append(c.getString(i));
             out.add(row.toString());
         }
