@@ -493,7 +493,7 @@ public class AstroCalCore {
             double[] p = geocentric(body, d);
             double bodyLon = p[0] * RAD, bodyLat = p[1] * RAD, eps = obliquity(d) * RAD;
             double ra = Math.atan2(Math.sin(bodyLon) * Math.cos(eps) - Math.tan(bodyLat) * Math.sin(eps), Math.cos(bodyLon)) / RAD;
-            double dec = Math.asin(Math.sin(bodyLat) * Math.cos(eps) + Math.cos(bodyLat) * Math.sin(eps) * Math.sin(bodyLon));
+            double dec = declination(body, d) * RAD;
             double hourAngle = REV(siderealTime(d) + lon - ra + 180.0) - 180.0;
             double cosH = (Math.sin(altitude * RAD) - Math.sin(lat * RAD) * Math.sin(dec))
                     / (Math.cos(lat * RAD) * Math.cos(dec));
